@@ -1,0 +1,7 @@
+package za.co.selvevo.pe.framework.actions;
+
+import za.co.selvevo.pe.framework.entity.UIAction;
+
+public class DeleteDataCache extends UIAction {
+	
+}

@@ -1,0 +1,8 @@
+package za.co.selvevo.pe.framework.api;
+
+public interface UIView {
+
+	void processMessage(UIViewContext context);
+	void postProcessMessage(UIViewContext context);
+	void setupFireBaseEvent(UIViewContext context);
+}

@@ -1,0 +1,4 @@
+package za.co.selvevo.pe.framework.entity;
+
+public class Sound extends UIResource {
+}

@@ -1,0 +1,61 @@
+package za.co.selvevo.pe.framework.entity.mm;
+
+public abstract class ActionableAndSubmitableContainer extends SubmitableContainer
+{
+
+    private ActionType type = ActionType.NONE;
+    private String alternateAnimationEnabled = "N";
+    private String uiid;
+    private String data;
+
+    public ActionType getType()
+    {
+        return type;
+    }
+
+    public void setType(ActionType type)
+    {
+        this.type = type;
+    }
+
+    public String getAlternateAnimationEnabled()
+    {
+        return alternateAnimationEnabled;
+    }
+
+    public void setAlternateAnimationEnabled(String alternateAnimationEnabled)
+    {
+        this.alternateAnimationEnabled = alternateAnimationEnabled;
+    }
+
+    public String getUiid()
+    {
+        return uiid;
+    }
+
+    public void setUiid(String uiid)
+    {
+        this.uiid = uiid;
+    }
+
+    public String getData()
+    {
+        return data;
+    }
+
+    public void setData(String data)
+    {
+        this.data = data;
+    }
+
+    @Override
+    public ActionableAndSubmitableContainer clone() throws CloneNotSupportedException
+    {
+        ActionableAndSubmitableContainer clone = (ActionableAndSubmitableContainer) super.clone();
+        clone.setType(type);
+        clone.setAlternateAnimationEnabled(alternateAnimationEnabled);
+        clone.setUiid(uiid);
+        clone.setData(data);
+        return clone;
+    }
+}

@@ -1,0 +1,21 @@
+package za.co.selvevo.pe.framework.entity.mm;
+
+public enum ButtonType
+{
+    NAVIGATE("NAVIGATE"),
+    SUBMIT("SUBMIT"),
+    UPDATE("UPDATE"),
+    NETWORK_PROVIDER("NETWORK_PROVIDER"),
+    NONE("NONE");
+
+    private String type;
+
+    ButtonType(String type) {
+       this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return type;
+    }
+}

@@ -1,0 +1,8 @@
+package za.co.selvevo.pe.framework.entity.request;
+
+public class StorageCache extends StateCache{
+
+	public StorageCache(){
+		this.id = "storageCache";
+	}
+}
