@@ -6,7 +6,7 @@ import za.co.selvevo.glassbowl.jca.exceptions.IMSConnectException;
 import za.co.selvevo.glassbowl.jca.exceptions.ResponseTimedoutException;
 import za.co.selvevo.pe.framework.config.CoreConfigUtil;
 
-public class VODSDAOException extends DAOException {
+public class VODSDAOException extends EnterpriseDAOException {
 
     public static final int IMS_TIMEOUT_RESPONSE_CODE = 999999999;
 
