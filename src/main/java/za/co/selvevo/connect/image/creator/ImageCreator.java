@@ -21,7 +21,7 @@ public class ImageCreator
 		{
 			fromDir = args[0];
 			toDir = args[1];
-			platform = args[2];
+			platform = args.length > 2 ? args[2] : "";
 			
 			if (fromDir != null && !fromDir.isEmpty());
 			else throw new Exception("From Directory is null or Blank! Please enter a From directory!");

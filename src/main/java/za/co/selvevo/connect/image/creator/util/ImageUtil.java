@@ -171,7 +171,7 @@ public class ImageUtil
 					{	
 						f.getParentFile().mkdirs(); //Make sure parent folders are present
 						
-						BufferedImage resizedImage = Scalr.resize(originalImage, Scalr.Method.ULTRA_QUALITY, (int)Math.round(originalImage.getWidth() / size.getResolution().getWidth()));
+						BufferedImage resizedImage = Scalr.resize(originalImage, Scalr.Method.ULTRA_QUALITY, Scalr.Mode.FIT_TO_WIDTH, (int)Math.round(originalImage.getWidth() / size.getResolution().getWidth()));
 						try (FileOutputStream out = new FileOutputStream(generateImage))
 						{
 							ImageIO.write(resizedImage, size.getResolution().getFileExtension(), out);
