@@ -27,6 +27,8 @@ public class FrameworkSessionContext implements Serializable
 	
 	private Map<String, String> savedFormValues = new HashMap<String, String>();
 
+	private String widgetID;
+
 	public FrameworkSessionContext()
 	{
 
@@ -130,6 +132,16 @@ public class FrameworkSessionContext implements Serializable
 	public void setSavedFormValues(Map<String, String> savedFormValues)
 	{
 		this.savedFormValues = savedFormValues;
+	}
+
+	public String getWidgetID()
+	{
+		return widgetID;
+	}
+
+	public void setWidgitID(String widgetID)
+	{
+		this.widgetID = widgetID;
 	}
 
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import za.co.selvevo.pe.framework.entity.ControllerTemplate;
 import za.co.selvevo.pe.framework.entity.UIAction;
 import za.co.selvevo.pe.framework.entity.UIData;
+import za.co.selvevo.pe.framework.entity.UIElement;
 import za.co.selvevo.pe.framework.entity.UIUpdate;
 import za.co.selvevo.pe.framework.entity.mm.SymbolUpdate;
 
@@ -20,6 +21,8 @@ public class UIModelContext extends UIContext {
     private List<UIUpdate> update = new ArrayList<UIUpdate>();
     
 	private List<SymbolUpdate> symbolUpdate = new ArrayList<SymbolUpdate>();
+
+    private List<UIElement> uiElements = new ArrayList<UIElement>();
 
     private String source;
 
@@ -64,6 +67,10 @@ public class UIModelContext extends UIContext {
 	public List<SymbolUpdate> getSymbolUpdate() {
 		return symbolUpdate;
 	}
+
+    public List<UIElement> getUIElements() {
+        return uiElements;
+    }
 
     @Override
     public String toString() {

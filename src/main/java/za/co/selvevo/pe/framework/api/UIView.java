@@ -4,5 +4,6 @@ public interface UIView {
 
 	void processMessage(UIViewContext context);
 	void postProcessMessage(UIViewContext context);
-	void setupFireBaseEvent(UIViewContext context);
+	default void setupFireBaseEvent(UIViewContext context) {
+	}
 }

@@ -9,6 +9,7 @@ import za.co.selvevo.pe.framework.entity.ControllerTemplate;
 import za.co.selvevo.pe.framework.entity.UI;
 import za.co.selvevo.pe.framework.entity.UIAction;
 import za.co.selvevo.pe.framework.entity.UIData;
+import za.co.selvevo.pe.framework.entity.UIElement;
 import za.co.selvevo.pe.framework.entity.header.ContextCache;
 import za.co.selvevo.pe.framework.entity.header.ExtensionRequest;
 
@@ -49,6 +50,11 @@ public class UIViewContext extends UIModelContext {
     @Override
     public List<UIData> getData() {
         return controllerContext.getData();
+    }
+
+    @Override
+    public List<UIElement> getUIElements() {
+        return controllerContext.getUIElements();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class DynamicOptionsDataLoader {
 		dynamicWorldOptionResponse.getDynamicWorldOptions().clear();
 		dynamicWorldOptionResponse.getMessages().clear();
 		try {
-			List<String> dynamicWorldIds = ConfigFactory.getConfiguration().getList("dynamic.world.id");
+			List<String> dynamicWorldIds = Arrays.asList(ConfigFactory.getConfiguration().getStringArray("dynamic.world.id"));
 			int idCount = 0;
 			if (!dynamicWorldIds.isEmpty()) {
 				for (String dynamicWorldId : dynamicWorldIds) {

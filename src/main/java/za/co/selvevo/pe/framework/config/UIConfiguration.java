@@ -11,6 +11,7 @@ import za.co.selvevo.pe.framework.UIModelRequestHandler;
 import za.co.selvevo.pe.framework.UIRedirectRequestHandler;
 import za.co.selvevo.pe.framework.UIViewRequestHandler;
 import za.co.selvevo.pe.framework.api.UIClearController;
+import za.co.selvevo.pe.framework.api.UIHealthCheckController;
 import za.co.selvevo.pe.framework.entity.Entity;
 import za.co.selvevo.pe.framework.entity.Tab;
 import za.co.selvevo.pe.framework.entity.WindowConfig;
@@ -29,6 +30,8 @@ public class UIConfiguration extends Entity {
 	private Map<String, UIRedirectRequestHandler> redirects = new HashMap<String, UIRedirectRequestHandler>();
 
 	private UIClearController clearController;
+
+	private UIHealthCheckController healthCheckController;
 
 	private List<String> uiPrefix = new ArrayList<String>();
 	private List<String> modelPrefix = new ArrayList<String>();
@@ -143,5 +146,13 @@ public class UIConfiguration extends Entity {
 
 	public void setClearController(UIClearController clearController) {
 		this.clearController = clearController;
+	}
+
+	public UIHealthCheckController getHealthCheckController() {
+		return healthCheckController;
+	}
+
+	public void setHealthCheckController(UIHealthCheckController healthCheckController) {
+		this.healthCheckController = healthCheckController;
 	}
 }

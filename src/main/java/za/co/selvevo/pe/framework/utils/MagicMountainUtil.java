@@ -19,6 +19,7 @@ import za.co.selvevo.pe.framework.entity.mm.StructuredContainer;
 import za.co.selvevo.pe.framework.entity.mm.Symbol;
 import za.co.selvevo.pe.framework.entity.mm.SymbolColour;
 import za.co.selvevo.pe.framework.template.phone.MagicMountainViewTemplate;
+import za.co.selvevo.pe.framework.template.phone.MagicMountainWidgetViewTemplate;
 
 public class MagicMountainUtil {
     private static final Logger LOG = Logger.getLogger(MagicMountainUtil.class);
@@ -81,6 +82,18 @@ public class MagicMountainUtil {
     public static void setupMagicMountainSymbols(MagicMountainViewTemplate view) {
         view.setBgColour(SymbolColour.PAPER.toString());
         setupMagicMountainSymbols(view.getRootContainer(), view.getId());
+    }
+
+    public static void setupRootContainer(MagicMountainWidgetViewTemplate view) {
+        view.getRootWidgetContainer().setKey("root");
+        view.getRootWidgetContainer().setParent(view.getId());
+        view.getRootWidgetContainer().setOrder("0");
+        view.getRootWidgetContainer().setDataparent(view.getRootWidgetContainer().getDataparent() != null && !view.getRootWidgetContainer().getDataparent().isEmpty() ? view.getRootWidgetContainer().getDataparent() : view.getId());
+    }
+
+    public static void setupMagicMountainSymbols(MagicMountainWidgetViewTemplate view) {
+        view.setBgColour(SymbolColour.PAPER.toString());
+        setupMagicMountainSymbols(view.getRootWidgetContainer(), view.getId());
     }
 
     private static void setupMagicMountainSymbols(Container parent, String viewId) {

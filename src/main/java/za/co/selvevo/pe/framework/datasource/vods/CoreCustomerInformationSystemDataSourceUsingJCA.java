@@ -122,7 +122,7 @@ public class CoreCustomerInformationSystemDataSourceUsingJCA implements CoreCust
 			input.put("profileMethod", "5");
 			input.put("accountCompanyId", "" + companyId);
 			// UCN padded to 15 digits, followed by an 11 digit zero filler
-			String ucnPadded = StringUtil.padInt((int) ucn, 15);
+			String ucnPadded = CoreStringUtil.padWithZeros(String.valueOf(ucn), 15);
 			String fillerPadded = StringUtil.padInt(0, 11);
 			String ucnFillerPadded = ucnPadded + fillerPadded;
 

@@ -52,8 +52,8 @@ public class VODSConnectionFactory {
 		queueNamesCsv = queueNamesCsv.substring(0, queueNamesCsv.length()-1);
 	    }
 	    LOG.debug("Will be using async queues["+queues+"]...");
-	    ServletContext context = config.getServletContext();
-            String configurationFullPath = context.getRealPath(ConfigFactory.getConfiguration().getString("vods.messages"));
+	    String messages = ConfigFactory.getConfiguration().getString("vods.messages");
+            String configurationFullPath = config != null ? config.getServletContext().getRealPath(messages) : messages;
             ManagedConnectionFactoryImpl managedConnectionFactory = ConnectionFactoryHelper.createConnectionFactory(
 		    ConfigFactory.getConfiguration().getString("vods.sync.server"+configPostfix), 
 		    ConfigFactory.getConfiguration().getString("vods.sync.username"+configPostfix), 
@@ -107,7 +107,7 @@ public class VODSConnectionFactory {
 	String countryConnectionFactory;
 	try{
 	    countryConnectionFactory = ConfigFactory.getConfiguration().
-		    getString("vods.connection.factory."+companyCode);
+		    getString("vods.connection.factory."+companyCode, "");
 	}catch(Exception ex){
 	    countryConnectionFactory = "";
 	}

@@ -5,6 +5,7 @@ import java.util.List;
 
 import za.co.selvevo.pe.framework.entity.Entity;
 import za.co.selvevo.pe.framework.entity.request.MoreData;
+import za.co.selvevo.pe.framework.entity.request.Parent;
 import za.co.selvevo.pe.framework.entity.xml.Widget;
 
 public class ExtensionHeader extends Entity {

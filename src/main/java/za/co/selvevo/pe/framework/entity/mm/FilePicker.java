@@ -3,13 +3,15 @@ package za.co.selvevo.pe.framework.entity.mm;
 import za.co.selvevo.pe.framework.entity.XMLElementName;
 
 @XMLElementName(name = "filepicker")
-public class FilePicker extends ActionableSymbol {
+public class FilePicker extends UploadEnabledSymbol {
 
     private MediaType mediaType = MediaType.IMAGE;
     private String maxSize = "12582912";
     private String maxSizeMessage = "";
     private String selectionLimit = "1";
     private String selectionLimitMesssage = "";
+    private String documenticonid;
+    private String noFilesFoundMessage = "";
 
     public FilePicker() {
         super();
@@ -56,6 +58,22 @@ public class FilePicker extends ActionableSymbol {
         this.selectionLimitMesssage = selectionLimitMesssage;
     }
 
+    public String getDocumenticonid() {
+        return documenticonid;
+    }
+
+    public void setDocumenticonid(String documenticonid) {
+        this.documenticonid = documenticonid;
+    }
+
+    public String getNoFilesFoundMessage() {
+        return noFilesFoundMessage;
+    }
+
+    public void setNoFilesFoundMessage(String noFilesFoundMessage) {
+        this.noFilesFoundMessage = noFilesFoundMessage;
+    }
+
     @Override
     public FilePicker clone() throws CloneNotSupportedException {
         FilePicker clone = (FilePicker) super.clone();
@@ -64,6 +82,8 @@ public class FilePicker extends ActionableSymbol {
         clone.setMaxSizeMessage(this.maxSizeMessage);
         clone.setSelectionLimit(this.selectionLimit);
         clone.setSelectionLimitMesssage(this.selectionLimitMesssage);
+        clone.setDocumenticonid(this.documenticonid);
+        clone.setNoFilesFoundMessage(this.noFilesFoundMessage);
 
         return clone;
 

@@ -3,7 +3,7 @@ package za.co.selvevo.pe.framework.entity.mm;
 import za.co.selvevo.pe.framework.entity.XMLElementName;
 
 @XMLElementName(name="iconwithoverview")
-public class IconWithOverview extends Symbol
+public class IconWithOverview extends ActionableSymbol
 {
     private String iconId;
     private String uiid;
@@ -21,7 +21,7 @@ public class IconWithOverview extends Symbol
     private String pillColour = SymbolColour.ACTION.toString();
     private String pillTextColour = SymbolColour.PAPER.toString();
 
-    private ButtonType type = ButtonType.NAVIGATE;
+    private ActionType type = ActionType.NAVIGATE;
 
     // region ----- Getters -----
 
@@ -70,7 +70,7 @@ public class IconWithOverview extends Symbol
         return this.pillTextColour;
     }
 
-    public ButtonType getType() {
+    public ActionType getType() {
         return type;
     }
 
@@ -123,7 +123,7 @@ public class IconWithOverview extends Symbol
         this.pillTextColour = pillTextColour;
     }
 
-    public void setType(ButtonType type) {
+    public void setType(ActionType type) {
         this.type = type;
     }
 

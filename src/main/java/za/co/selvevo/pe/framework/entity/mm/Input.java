@@ -8,7 +8,7 @@ import za.co.selvevo.pe.framework.entity.XMLElementName;
 
 @XMLElementName(name = "input")
 public class Input extends InputBase {
-    private InputType type = InputType.ALPHA_NUMBERIC;
+    private InputType type = InputType.ALPHA_NUMERIC;
     private List<InputIconButton> inputIconButtons = new ArrayList<InputIconButton>();
 
     public InputType getType() {

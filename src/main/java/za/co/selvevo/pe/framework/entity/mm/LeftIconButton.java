@@ -22,6 +22,11 @@ public class LeftIconButton extends UIElement {
         this.order = order;
     }
 
+    public LeftIconButton(String iconid, String key, String uiid, String order, ActionType buttonType) {
+        this(iconid, key, uiid, order);
+        this.buttonType = buttonType;
+    }
+
     public String getIconid() {
         return iconid;
     }

@@ -14,6 +14,11 @@ public class LivenessInstruction extends UIElement {
     public LivenessInstruction() {
     }
 
+    public LivenessInstruction(LivenessCheckType type, String instruction) {
+        this.type = type;
+        this.instruction = instruction;
+    }
+
     public LivenessInstruction(LivenessCheckType type, String instruction, String timeout, String takePhoto) {
         this.type = type;
         this.instruction = instruction;

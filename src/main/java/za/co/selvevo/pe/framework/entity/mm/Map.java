@@ -3,7 +3,7 @@ package za.co.selvevo.pe.framework.entity.mm;
 import za.co.selvevo.pe.framework.entity.XMLElementName;
 
 @XMLElementName(name = "map")
-public class Map extends ActionableSymbol {
+public class Map extends ActionableAndSubmitableSymbol {
 
     private String scrollEnabled = "Y";
     private String iconId = "maps.pin.icon";

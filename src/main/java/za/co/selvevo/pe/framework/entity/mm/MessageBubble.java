@@ -12,6 +12,7 @@ public class MessageBubble extends MessagingSymbol {
     private String linkcolour = SymbolColour.INK.toString();
     private String linksAllowed = "N";
     private MessageOptions messageOptions;
+    private MessageReply messageReply;
     
     public MessageBubble() {
     }
@@ -80,6 +81,14 @@ public class MessageBubble extends MessagingSymbol {
 		this.messageOptions = messageOptions;
 	}
 
+	public MessageReply getMessageReply() {
+		return messageReply;
+	}
+
+	public void setMessageReply(MessageReply messageReply) {
+		this.messageReply = messageReply;
+	}
+
 	@Override
     public MessageBubble clone() throws CloneNotSupportedException {
         MessageBubble clone = (MessageBubble) super.clone();
@@ -91,6 +100,7 @@ public class MessageBubble extends MessagingSymbol {
         clone.linkcolour = this.linkcolour;
         clone.linksAllowed = this.linksAllowed;
         clone.messageOptions = this.messageOptions;
+        clone.messageReply = this.messageReply;
         return clone;
     }
 }

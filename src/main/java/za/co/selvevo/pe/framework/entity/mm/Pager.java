@@ -6,6 +6,7 @@ import za.co.selvevo.pe.framework.entity.XMLElementName;
 public class Pager extends Container {
     private String index;
     private String mobiChevrons;
+    private String pageIndicatorEnabled = "N";
 
     public Pager() {
         this.index = "0";
@@ -28,12 +29,21 @@ public class Pager extends Container {
         this.mobiChevrons = mobiChevrons;
     }
 
+    public String getPageIndicatorEnabled() {
+        return pageIndicatorEnabled;
+    }
+
+    public void setPageIndicatorEnabled(String pageIndicatorEnabled) {
+        this.pageIndicatorEnabled = pageIndicatorEnabled;
+    }
+
     @Override
     public Pager clone() throws CloneNotSupportedException {
         Pager pager = (Pager) super.clone();
 
         pager.setIndex(index);
         pager.setMobiChevrons(mobiChevrons);
+        pager.setPageIndicatorEnabled(pageIndicatorEnabled);
 
         return pager;
     }

@@ -3,15 +3,16 @@ package za.co.selvevo.pe.framework.entity.mm;
 import za.co.selvevo.pe.framework.entity.XMLElementName;
 
 @XMLElementName(name = "richtextbutton")
-public class RichTextButton extends SubmitableSymbol {
+public class RichTextButton extends ActionableSymbol {
 	private String text;
+	private String textColour = SymbolColour.INK.toString();
 	private String uiid;
 	private String topText;
 	private String bottomText;
 	private String topColour = SymbolColour.INK.toString();
 	private String bottomColour = SymbolColour.INK.toString();
 	private String buttonColour = SymbolColour.PAPER.toString();
-	private ButtonType type = ButtonType.NAVIGATE;
+	private ActionType type = ActionType.NAVIGATE;
 
 	/**
 	 * @return the text
@@ -26,6 +27,14 @@ public class RichTextButton extends SubmitableSymbol {
 	 */
 	public void setText(String text) {
 		this.text = text;
+	}
+
+	public String getTextColour() {
+		return textColour;
+	}
+
+	public void setTextColour(String textColour) {
+		this.textColour = textColour;
 	}
 
 	/**
@@ -121,7 +130,7 @@ public class RichTextButton extends SubmitableSymbol {
 	/**
 	 * @return the type
 	 */
-	public ButtonType getType() {
+	public ActionType getType() {
 		return type;
 	}
 
@@ -129,7 +138,7 @@ public class RichTextButton extends SubmitableSymbol {
 	 * @param type
 	 *            the type to set
 	 */
-	public void setType(ButtonType type) {
+	public void setType(ActionType type) {
 		this.type = type;
 	}
 
@@ -138,6 +147,7 @@ public class RichTextButton extends SubmitableSymbol {
 		final RichTextButton richTextButton = (RichTextButton) super.clone();
 		richTextButton.uiid = uiid;
 		richTextButton.text = text;
+		richTextButton.textColour = textColour;
 		richTextButton.topText = topText;
 		richTextButton.bottomText = bottomText;
 		richTextButton.topColour = topColour;

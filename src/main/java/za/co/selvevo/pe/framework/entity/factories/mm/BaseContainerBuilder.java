@@ -1,7 +1,9 @@
 package za.co.selvevo.pe.framework.entity.factories.mm;
 
 import za.co.selvevo.pe.framework.entity.OrderType;
+import za.co.selvevo.pe.framework.entity.UIElement;
 import za.co.selvevo.pe.framework.entity.mm.ContainerBase;
+import za.co.selvevo.pe.framework.entity.mm.SubElements;
 
 public class BaseContainerBuilder extends SymbolBuilder{
 
@@ -21,6 +23,14 @@ public class BaseContainerBuilder extends SymbolBuilder{
 	
 	public BaseContainerBuilder withOrdering(OrderType type) {
 		this.container.setOrdering(type);
+		return this;
+	}
+
+	public BaseContainerBuilder withSubElement(UIElement subElement) {
+		if (this.container.getSubElements() == null) {
+			this.container.setSubElements(new SubElements());
+		}
+		this.container.getSubElements().getUiElements().add(subElement);
 		return this;
 	}
 

@@ -17,4 +17,9 @@ public class HTMLViewBuilder extends SymbolBuilder{
 		return this;
 	}
 
+	public HTMLViewBuilder withFillViewPort(boolean fillViewPort){
+		this.htmlView.setFillViewPort(fillViewPort ? "Y" : "N");
+		return this;
+	}
+
 }

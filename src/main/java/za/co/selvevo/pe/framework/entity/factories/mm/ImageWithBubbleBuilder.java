@@ -12,10 +12,12 @@ public class ImageWithBubbleBuilder extends ImageBuilder {
         this.imageWithBubble = symbol;
     }
 
-    public ImageWithBubbleBuilder withBubble(SymbolColour bubbleColour, String bubbleText, SymbolColour bubbleTextColour){
+    public ImageWithBubbleBuilder withBubble(SymbolColour bubbleColour, String bubbleTopText, SymbolColour bubbleTopTextColour, String bubbleBottomText, SymbolColour bubbleBottomTextColour){
         imageWithBubble.setBubbleColour(bubbleColour.toString());
-        imageWithBubble.setBubbleText(bubbleText);
-        imageWithBubble.setBubbleTextColour(bubbleTextColour.toString());
+        imageWithBubble.setBubbleTopText(bubbleTopText);
+        imageWithBubble.setBubbleTopTextColour(bubbleTopTextColour.toString());
+        imageWithBubble.setBubbleBottomText(bubbleBottomText);
+        imageWithBubble.setBubbleBottomTextColour(bubbleBottomTextColour.toString());
         return this;
     }
 }

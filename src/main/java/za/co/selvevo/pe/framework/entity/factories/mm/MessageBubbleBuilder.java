@@ -2,6 +2,7 @@ package za.co.selvevo.pe.framework.entity.factories.mm;
 
 import za.co.selvevo.pe.framework.entity.mm.Direction;
 import za.co.selvevo.pe.framework.entity.mm.MessageBubble;
+import za.co.selvevo.pe.framework.entity.mm.MessageReply;
 import za.co.selvevo.pe.framework.entity.mm.SymbolColour;
 import za.co.selvevo.pe.framework.util.UrlUtil;
 
@@ -39,6 +40,17 @@ public class MessageBubbleBuilder extends MessagingSymbolBuilder {
     
     public MessageBubbleBuilder withLinksAllowed(boolean linksAllowed) {
         this.messageBubble.setLinksAllowed(linksAllowed ? "Y" : "N");
+        return this;
+    }
+
+    public MessageBubbleBuilder withMessageReply(String key, String messageTitle, String iconid, String message, String bottomText) {
+        MessageReply messageReply = new MessageReply();
+        messageReply.setKey(key);
+        messageReply.setMessageTitle(messageTitle);
+        messageReply.setIconid(iconid);
+        messageReply.setMessage(message);
+        messageReply.setBottomText(bottomText);
+        this.messageBubble.setMessageReply(messageReply);
         return this;
     }
     

@@ -3,6 +3,7 @@ package za.co.selvevo.pe.framework.entity.factories.mm;
 import za.co.selvevo.pe.framework.config.DeviceCountry;
 import za.co.selvevo.pe.framework.entity.mm.AnimationType;
 import za.co.selvevo.pe.framework.entity.mm.Container;
+import za.co.selvevo.pe.framework.entity.mm.ContainerBase;
 import za.co.selvevo.pe.framework.entity.mm.Gradient;
 import za.co.selvevo.pe.framework.entity.mm.Symbol;
 import za.co.selvevo.pe.framework.entity.mm.TransformType;
@@ -82,8 +83,10 @@ public class SymbolBuilder {
         return this;
     }
 
-    public Symbol addToContainer(Container container) {
-        container.getSymbols().add(symbol);
+    public Symbol addToContainer(ContainerBase container) {
+        if (container instanceof Container) {
+            ((Container) container).getSymbols().add(symbol);
+        }
         return symbol;
     }
 

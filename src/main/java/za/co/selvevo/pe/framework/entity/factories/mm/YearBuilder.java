@@ -32,7 +32,7 @@ public class YearBuilder extends ActionableSymbolBuilder {
                                    State state, String popupText,
                                    SymbolColour blockColour, SymbolColour blockTextColour,
                                    SymbolColour popupColour, SymbolColour popupTextColour) {
-        this.year.getDayRanges().add(new DayRange(start, end, state, popupText,
+        this.year.getDayRanges().add(new DayRange(start, end, state.toString(), popupText,
                 blockColour, blockTextColour, popupColour, popupTextColour));
         return this;
     }

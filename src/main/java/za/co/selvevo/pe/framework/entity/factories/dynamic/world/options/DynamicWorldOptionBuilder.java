@@ -53,7 +53,7 @@ public class DynamicWorldOptionBuilder {
 	}
 
 	public DynamicWorldOptionBuilder withMobiEnabled(boolean enabled) {
-		dynamicWorldOption.setAndroid(enabled);
+		dynamicWorldOption.setMobi(enabled);
 		return this;
 	}
 

@@ -1,6 +1,6 @@
 package za.co.selvevo.pe.framework.entity.mm;
 
-public enum ButtonType
+public enum ActionType
 {
     NAVIGATE("NAVIGATE"),
     SUBMIT("SUBMIT"),
@@ -10,7 +10,7 @@ public enum ButtonType
 
     private String type;
 
-    ButtonType(String type) {
+    ActionType(String type) {
        this.type = type;
     }
 

@@ -3,7 +3,7 @@ package za.co.selvevo.pe.framework.entity.mm;
 import java.util.ArrayList;
 import java.util.List;
 
-public enum MimeTypes {
+public enum MimeType {
 
 	PNG(MediaType.IMAGE, "image/png", ".png"),
 	JPG(MediaType.IMAGE, "image/jpg", ".jpg"),
@@ -27,22 +27,22 @@ public enum MimeTypes {
 	private String mimeType;
 	private String fileExtension;
 	
-	MimeTypes(MediaType mediaType, String mimeType, String fileExtension) {
+	MimeType(MediaType mediaType, String mimeType, String fileExtension) {
 		this.mediaType = mediaType;
 		this.mimeType = mimeType;
 		this.fileExtension = fileExtension;
 	}
 	
-	public static MimeTypes lookupMimeTypeFromExtension(String fileExtension) {
-		for (MimeTypes mimeType : MimeTypes.values())
+	public static MimeType lookupMimeTypeFromExtension(String fileExtension) {
+		for (MimeType mimeType : MimeType.values())
 			if (mimeType.getFileExtension().equals(fileExtension.toLowerCase()))
 				return mimeType;
 		return null;
 	}
 
-	public static List<String> getMimeTypesForMediaType(MediaType mediaType) {
+	public static List<String> getMimeTypeForMediaType(MediaType mediaType) {
 		List<String> mimeTypes = new ArrayList<>();
-		for (MimeTypes mimeType : MimeTypes.values())
+		for (MimeType mimeType : MimeType.values())
 			if (mimeType.getMediaType() == mediaType)
 				mimeTypes.add(mimeType.getMimeType());
 		return mimeTypes;

@@ -1,0 +1,16 @@
+package za.co.selvevo.pe.framework.actions;
+
+import za.co.selvevo.pe.framework.entity.UIAction;
+
+public class DeleteChildren extends UIAction {
+
+	private String parent;
+
+	public String getParent() {
+		return parent;
+	}
+
+	public void setParent(String parent) {
+		this.parent = parent;
+	}
+}

@@ -1,0 +1,6 @@
+package za.co.selvevo.pe.framework.entity.header;
+
+import za.co.selvevo.pe.framework.entity.Entity;
+
+public class CommunicationDetails extends Entity {
+}

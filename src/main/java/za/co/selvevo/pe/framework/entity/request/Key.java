@@ -1,0 +1,4 @@
+package za.co.selvevo.pe.framework.entity.request;
+
+public class Key extends Data {
+}

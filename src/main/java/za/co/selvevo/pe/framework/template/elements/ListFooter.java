@@ -1,0 +1,26 @@
+package za.co.selvevo.pe.framework.template.elements;
+
+import za.co.selvevo.pe.framework.entity.UIElement;
+
+/**
+ * The footer text (message key or html file) of a phone list view.
+ * 
+ * <b>Tag-Definition:</b>
+ * 
+ * <pre>
+ * {@code
+ * <listfooter text="[String]" />
+ *  }
+ * </pre>
+ */
+public class ListFooter extends UIElement {
+	private String text;
+
+	public String getText() {
+		return text;
+	}
+
+	public void setText(String text) {
+		this.text = text;
+	}
+}
