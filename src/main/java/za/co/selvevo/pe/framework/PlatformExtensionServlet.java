@@ -25,6 +25,7 @@ import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.XMLReaderFactory;
 
 import za.co.selvevo.pe.framework.cache.SessionCacheUtil;
+import za.co.selvevo.pe.framework.cache.SessionManager;
 import za.co.selvevo.pe.framework.config.PlatformExtensionConfigurationParser;
 import za.co.selvevo.pe.framework.config.UIConfiguration;
 import za.co.selvevo.pe.framework.entity.Response;
@@ -81,6 +82,11 @@ public class PlatformExtensionServlet implements Servlet {
             // Create a new UI Framework
             this.framework = new UIFramework();
             this.framework.initialize(configuration);
+
+            // Sweep idle sessions out of the local session cache
+            Thread sessionManager = new Thread(new SessionManager());
+            sessionManager.setDaemon(true);
+            sessionManager.start();
         } catch (Throwable e) {
             LOG.error("Failed to load and parse configuration!", e);
         }

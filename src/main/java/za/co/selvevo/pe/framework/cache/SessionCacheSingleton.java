@@ -73,7 +73,7 @@ public class SessionCacheSingleton {
 	}
 	
 	public synchronized Map<String, Map<String, Object>> getActiveSessions () {
-		return this.cache;
+		return new HashMap<String, Map<String, Object>>(this.cache);
 	}
 	
 	

@@ -619,7 +619,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 				ReflectionUtil.mapAttributesToEntity(searchResults, attributes);
 				this.currentSearchResults = searchResults;
 			}
-			else if ("page".equals(qName) && !(currentUIView.getUI() instanceof MarketingViewTemplate))
+			else if ("page".equals(qName) && (currentUIView == null || !(currentUIView.getUI() instanceof MarketingViewTemplate)))
 			{
 				String template = attributes.getValue("template");
 				String clazz = attributes.getValue("class");
@@ -836,7 +836,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 			/*
 			 * Create a column element which is used for each column inside each row
 			 */
-			else if ("column".equals(qName) && !(currentUIView.getUI() instanceof MagicMountainViewTemplate))
+			else if ("column".equals(qName) && (currentUIView == null || !(currentUIView.getUI() instanceof MagicMountainViewTemplate)))
 			{
 				if (rows != null && currentCol == null)
 				{
@@ -936,8 +936,8 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 			/*
 			 * Check to see if we have a button that can be added to the list of Buttons
 			 */
-			else if ("button".equals(qName) && !(currentUIView.getUI() instanceof MarketingViewTemplate)
-					&& !(currentUIView.getUI() instanceof MagicMountainViewTemplate))
+			else if ("button".equals(qName) && (currentUIView == null || !(currentUIView.getUI() instanceof MarketingViewTemplate)
+					&& !(currentUIView.getUI() instanceof MagicMountainViewTemplate)))
 			{
 				if (currentButtons != null)
 				{
@@ -3355,7 +3355,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 			}
 			rows = null;
 		}
-		else if ("column".equals(qName) && (!(currentUIView.getUI() instanceof MagicMountainViewTemplate))){
+		else if ("column".equals(qName) && (currentUIView == null || !(currentUIView.getUI() instanceof MagicMountainViewTemplate))){
 			if(rows != null){
 				rows.getCols().add(currentCol);
 			}
@@ -3561,7 +3561,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 			}
 			currentChartItem = null;
 		}
-		else if ("page".equals(qName) && currentUIView.getUI() != null && currentUIView.getUI() instanceof MarketingViewTemplate) {
+		else if ("page".equals(qName) && currentUIView != null && currentUIView.getUI() != null && currentUIView.getUI() instanceof MarketingViewTemplate) {
 			MarketingViewTemplate template = ((MarketingViewTemplate) currentUIView.getUI());
 			template.setPage(currentPage);			
 			currentPage = null;

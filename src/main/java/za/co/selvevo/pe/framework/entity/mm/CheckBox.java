@@ -1,5 +1,8 @@
 package za.co.selvevo.pe.framework.entity.mm;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import za.co.selvevo.pe.framework.entity.XMLElementName;
 
 @XMLElementName(name = "checkbox")
@@ -10,6 +13,7 @@ public class CheckBox extends SubmitableSymbol {
     private String labelColour = SymbolColour.INK.toString();
     private String tickColour = SymbolColour.SECONDARY.toString();
     private String lineEnabled = "Y";
+    private List<SwipeStripOptions> swipeStripOptions = new ArrayList<SwipeStripOptions>(2);
 
     public String getLeftLabel() {
         return leftLabel;
@@ -51,6 +55,14 @@ public class CheckBox extends SubmitableSymbol {
         this.lineEnabled = lineEnabled;
     }
 
+    public List<SwipeStripOptions> getSwipeStripOptions() {
+        return swipeStripOptions;
+    }
+
+    public void setSwipeStripOptions(List<SwipeStripOptions> swipeStripOptions) {
+        this.swipeStripOptions = swipeStripOptions;
+    }
+
   @Override
   public CheckBox clone() throws CloneNotSupportedException {
       CheckBox checkBox = (CheckBox) super.clone();
@@ -58,6 +70,7 @@ public class CheckBox extends SubmitableSymbol {
       checkBox.labelColour = this.labelColour;
       checkBox.tickColour = this.tickColour;
       checkBox.lineEnabled = this.lineEnabled;
+      checkBox.swipeStripOptions = this.swipeStripOptions;
       return checkBox;
   }
 }

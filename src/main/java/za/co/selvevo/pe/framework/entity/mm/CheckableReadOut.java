@@ -1,5 +1,8 @@
 package za.co.selvevo.pe.framework.entity.mm;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import za.co.selvevo.pe.framework.entity.XMLElementName;
 
 @XMLElementName(name = "checkable_readout")
@@ -9,6 +12,7 @@ public class CheckableReadOut extends ReadOut {
     private String iconid;
     private String selectedRichText;
     private String selectedIconid;
+    private List<RightIconButton> rightIconButtons = new ArrayList<RightIconButton>();
 
     public String getRichtext() {
         return richtext;
@@ -42,6 +46,14 @@ public class CheckableReadOut extends ReadOut {
         this.selectedIconid = selectedIconid;
     }
 
+    public List<RightIconButton> getRightIconButtons() {
+        return rightIconButtons;
+    }
+
+    public void setRightIconButtons(List<RightIconButton> rightIconButtons) {
+        this.rightIconButtons = rightIconButtons;
+    }
+
     @Override
     public CheckableReadOut clone() throws CloneNotSupportedException {
         CheckableReadOut checkableReadOut = (CheckableReadOut) super.clone();
@@ -50,6 +62,7 @@ public class CheckableReadOut extends ReadOut {
         checkableReadOut.iconid = this.iconid;
         checkableReadOut.selectedRichText = this.selectedRichText;
         checkableReadOut.selectedIconid = this.selectedIconid;
+        checkableReadOut.rightIconButtons = new ArrayList<>(this.rightIconButtons);
 
         return checkableReadOut;
     }

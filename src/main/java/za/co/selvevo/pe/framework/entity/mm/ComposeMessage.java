@@ -12,6 +12,7 @@ public class ComposeMessage extends Input {
     private List<LeftIconButton> leftIconButtons = new ArrayList<LeftIconButton>();
     private String sendTypingEventEnabled = "true";
     private String typingEventDelay = "3000";
+    private MessageReply messageReply;
 
     public String getSendiconid() {
         return sendiconid;
@@ -45,12 +46,21 @@ public class ComposeMessage extends Input {
         this.typingEventDelay = typingEventDelay;
     }
 
+    public MessageReply getMessageReply() {
+        return messageReply;
+    }
+
+    public void setMessageReply(MessageReply messageReply) {
+        this.messageReply = messageReply;
+    }
+
   @Override
   public ComposeMessage clone() throws CloneNotSupportedException {
       ComposeMessage composeMessage = (ComposeMessage) super.clone();
       composeMessage.sendiconid = this.sendiconid;
       composeMessage.sendTypingEventEnabled = this.sendTypingEventEnabled;
       composeMessage.typingEventDelay = this.typingEventDelay;
+      composeMessage.messageReply = this.messageReply;
       List<LeftIconButton> l = new ArrayList<LeftIconButton>();
       for (LeftIconButton entry : leftIconButtons) {
           l.add(entry);

@@ -10,6 +10,7 @@ import za.co.selvevo.pe.framework.entity.XMLElementName;
 public class Input extends InputBase {
     private InputType type = InputType.ALPHA_NUMERIC;
     private List<InputIconButton> inputIconButtons = new ArrayList<InputIconButton>();
+    private List<RightIconButton> rightIconButtons = new ArrayList<RightIconButton>();
 
     public InputType getType() {
         return type;
@@ -27,6 +28,14 @@ public class Input extends InputBase {
         this.inputIconButtons = inputIconButtons;
     }
 
+    public List<RightIconButton> getRightIconButtons() {
+        return rightIconButtons;
+    }
+
+    public void setRightIconButtons(List<RightIconButton> rightIconButtons) {
+        this.rightIconButtons = rightIconButtons;
+    }
+
     @Override
     public Input clone() throws CloneNotSupportedException {
         Input input = (Input) super.clone();
@@ -40,6 +49,7 @@ public class Input extends InputBase {
         }
 
         input.inputIconButtons = buttons;
+        input.rightIconButtons = new ArrayList<>(rightIconButtons);
 
         return input;
     }

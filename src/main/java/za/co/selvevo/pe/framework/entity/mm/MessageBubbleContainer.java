@@ -15,6 +15,7 @@ public class MessageBubbleContainer extends StackedContainer {
     private String time;
     private String presenceiconid;
     private LongPressOptions longPressOptions;
+    private MessageOptions messageOptions;
 
     public Direction getDirection() {
         return direction;
@@ -96,6 +97,14 @@ public class MessageBubbleContainer extends StackedContainer {
         this.longPressOptions = longPressOptions;
     }
 
+    public MessageOptions getMessageOptions() {
+        return messageOptions;
+    }
+
+    public void setMessageOptions(MessageOptions messageOptions) {
+        this.messageOptions = messageOptions;
+    }
+
     @Override
     public MessageBubbleContainer clone() throws CloneNotSupportedException {
         MessageBubbleContainer result = (MessageBubbleContainer) super.clone();
@@ -109,6 +118,7 @@ public class MessageBubbleContainer extends StackedContainer {
         result.time = time;
         result.presenceiconid = presenceiconid;
         result.longPressOptions = longPressOptions;
+        result.messageOptions = messageOptions;
         return result;
     }
 

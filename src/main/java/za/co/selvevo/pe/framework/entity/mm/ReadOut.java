@@ -1,5 +1,8 @@
 package za.co.selvevo.pe.framework.entity.mm;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import za.co.selvevo.pe.framework.entity.XMLElementName;
 
 @XMLElementName(name = "readout")
@@ -10,6 +13,8 @@ public class ReadOut extends ActionableSymbol {
 
     private String topText;
     private String topTextColour;
+
+    private List<SwipeStripOptions> swipeStripOptions = new ArrayList<SwipeStripOptions>(2);
 
     public String getBottomText() {
         return bottomText;
@@ -43,6 +48,14 @@ public class ReadOut extends ActionableSymbol {
         this.topTextColour = topTextColour;
     }
 
+    public List<SwipeStripOptions> getSwipeStripOptions() {
+        return swipeStripOptions;
+    }
+
+    public void setSwipeStripOptions(List<SwipeStripOptions> swipeStripOptions) {
+        this.swipeStripOptions = swipeStripOptions;
+    }
+
     public ReadOut clone() throws CloneNotSupportedException {
 
         ReadOut readOut = (ReadOut) super.clone();
@@ -51,6 +64,7 @@ public class ReadOut extends ActionableSymbol {
         readOut.bottomTextColour = bottomTextColour;
         readOut.topText = topText;
         readOut.topTextColour = topTextColour;
+        readOut.swipeStripOptions = swipeStripOptions;
 
         return readOut;
     }

@@ -1,0 +1,37 @@
+package za.co.selvevo.pe.framework.template.elements;
+
+import za.co.selvevo.pe.framework.entity.Control;
+import za.co.selvevo.pe.framework.entity.XMLElementName;
+
+/**
+ * An image of a tablet layout that toggles on an attribute of the entity shown.
+ *
+ * <b>Tag-Definition:</b>
+ *
+ * <pre>
+ * {@code
+ * <toggleentityimage key="[String]" attribute="[String]" coordinate="" rspan="" cspan="" halign="" valign="" />
+ *  }
+ * </pre>
+ */
+@XMLElementName(name = "toggleentityimage")
+public class ToggleEntityImage extends Control {
+	private String key;
+	private String attribute;
+
+	public String getKey() {
+		return key;
+	}
+
+	public void setKey(String key) {
+		this.key = key;
+	}
+
+	public String getAttribute() {
+		return attribute;
+	}
+
+	public void setAttribute(String attribute) {
+		this.attribute = attribute;
+	}
+}
