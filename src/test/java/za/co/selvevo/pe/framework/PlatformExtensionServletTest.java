@@ -1,7 +1,7 @@
 package za.co.selvevo.pe.framework;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -94,9 +94,11 @@ public class PlatformExtensionServletTest {
 
         app.post("/EVENT/CLEAR", WebApp.header(false));
         assertEquals(201, app.status);
-        app.post("/UI/ui.demo.start", WebApp.header(false));
-        assertNotSame("the next request starts a new session cache", sessionCache,
-                SessionCacheSingleton.getInstance().getActiveSessions().get(app.sessionID()));
+        // the answer is written before the clear controller runs and the cache is dropped
+        for (int i = 0; i < 100 && SessionCacheSingleton.getInstance().getActiveSessions().containsKey(app.sessionID()); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(SessionCacheSingleton.getInstance().getActiveSessions().containsKey(app.sessionID()));
     }
 
     @Test

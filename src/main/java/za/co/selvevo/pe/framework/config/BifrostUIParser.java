@@ -3652,12 +3652,11 @@ public class BifrostUIParser extends DefaultHandler {
             c = (Class<? extends UIView>) Class.forName(clazz);
             UIView view = c.getAnnotation(UIView.class);
             templates.put(view.template(), c);
-                // A template without an alias is mapped to its own template name
+                // A template is mapped to its own template name, and its alias (if any) to that name
                 if(!view.alias().equals("")){
                     templateAliases.put(view.alias(),view.template());
-                }else{
-                    templateAliases.put(view.template(),view.template());
                 }
+                templateAliases.put(view.template(),view.template());
         } catch (Exception e) {
             LOG.error("Failed to create class[" + clazz + "!", e);
         }

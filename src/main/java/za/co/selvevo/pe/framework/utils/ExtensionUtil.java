@@ -284,7 +284,7 @@ public class ExtensionUtil {
       value = resolvePropertyInObject(propertyName, valueObj);
 
       // escape the value so we can safely use it as the replacement string
-      matcher.appendReplacement(finalString, escape(value));
+      matcher.appendReplacement(finalString, escape(value == null ? "" : value));
     }
     matcher.appendTail(finalString);
 

@@ -328,7 +328,7 @@ public class FormView extends ExtensionView {
         layout.setRows(rows.substring(0, rows.length() - 1));
 
         //Now process the layout column widths
-        if (!extensionRows.getColumnWidths().equals("")) {
+        if (extensionRows.getColumnWidths() != null && !extensionRows.getColumnWidths().equals("")) {
             //Create the cols string we will send back to the view layout
             String cols = "10,";
 

@@ -30,4 +30,14 @@ public class NavigationMenu extends Control {
 	public void setCategory(List<Category> category) {
 		this.category = category;
 	}
+
+	@Override
+	public NavigationMenu clone() throws CloneNotSupportedException {
+		NavigationMenu menu = (NavigationMenu) super.clone();
+		menu.setCategory(new ArrayList<Category>());
+		for (Category c : category) {
+			menu.getCategory().add((Category) c.clone());
+		}
+		return menu;
+	}
 }
