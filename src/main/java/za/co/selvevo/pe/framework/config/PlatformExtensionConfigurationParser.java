@@ -3746,6 +3746,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 								|| ("arview".equals(qName))
 								|| ("multiplemarkersmap".equals(qName))
 								|| ("informationstrip".equals(qName))
+								|| ("ratings".equals(qName))
 								|| ("comprehensivereadout".equals(qName))
 								|| ("suggestionbutton".equals(qName))
 								|| ("sortablegridcontainer".equals(qName))
@@ -3850,6 +3851,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 								|| ("structuredcontainer".equals(qName))
 								|| ("widgetdashboard".equals(qName))
 								|| ("widgetdashboarditem".equals(qName))
+								|| ("widgetpillbutton".equals(qName))
 							)
 					) {
 				
