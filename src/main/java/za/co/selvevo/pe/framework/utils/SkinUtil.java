@@ -185,7 +185,7 @@ public class SkinUtil {
 		config.put("right.fnb","#009999");
 		config.put("left.fnb","#FFFFFF");
 		config.put("right.rmb", "#242C2B");
-		config.put("left.rmb", "#FFFFF");
+		config.put("left.rmb", "#FFFFFF");
 		
 		for (Comms comm : comms) {
 			if(null == comm.getRightColour() || comm.getRightColour().length() == 0){
