@@ -6,7 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -99,6 +105,36 @@ public class PlatformExtensionServletTest {
             Thread.sleep(20);
         }
         assertFalse(SessionCacheSingleton.getInstance().getActiveSessions().containsKey(app.sessionID()));
+    }
+
+    @Test
+    public void mdcFilterPutsTheClientSessionIdInTheLogContext() throws Exception {
+        List<Object> sessionIds = new CopyOnWriteArrayList<Object>();
+        AppenderSkeleton appender = new AppenderSkeleton() {
+            @Override
+            protected void append(LoggingEvent event) {
+                if (PlatformExtensionServlet.class.getName().equals(event.getLoggerName())) {
+                    sessionIds.add(event.getMDC("sessionId"));
+                }
+            }
+
+            @Override
+            public void close() {
+            }
+
+            @Override
+            public boolean requiresLayout() {
+                return false;
+            }
+        };
+        Logger.getRootLogger().addAppender(appender);
+        try {
+            app.post("/UI/ui.demo.start", WebApp.header(false));
+        } finally {
+            Logger.getRootLogger().removeAppender(appender);
+        }
+        assertFalse(sessionIds.isEmpty());
+        assertTrue(sessionIds.toString(), sessionIds.stream().allMatch("s1"::equals));
     }
 
     @Test

@@ -62,6 +62,10 @@ public class WebApp {
         }
     }
 
+    public void forgetSession() {
+        sessionCookie = null;
+    }
+
     public String sessionID() {
         return sessionCookie == null ? null : sessionCookie.substring(sessionCookie.indexOf('=') + 1);
     }
