@@ -6,7 +6,7 @@ import java.security.Signature;
 import org.apache.commons.codec.binary.Base64;
 import org.apache.log4j.Logger;
 
-public class SHA256withRSASigningValidator {
+public class SHA256withRSASigningValidator implements SigningValidator {
 
     private static final Logger LOG = Logger.getLogger(SHA256withRSASigningValidator.class);
 

@@ -21,6 +21,6 @@ public class SigningUtil {
         if (!validator.validate(data, signature, publicKey))
             throw new RequestVerificationFailedException("Request signature does not match request!");
 
-        return false;
+        return true;
     }
 }
