@@ -1,48 +1,10 @@
 package za.co.selvevo.pe.framework.entity.mm;
 
-import za.co.selvevo.pe.framework.entity.UIElement;
 import za.co.selvevo.pe.framework.entity.XMLElementName;
 
 /**
- * An option of a message's options.
+ * An option of a message's options; it carries what a long-press option carries.
  */
 @XMLElementName(name = "messageoption")
-public class MessageOption extends UIElement {
-
-    private String key;
-    private String label;
-    private String uiid;
-    private ActionType type = ActionType.NONE;
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String key) {
-        this.key = key;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    public String getUiid() {
-        return uiid;
-    }
-
-    public void setUiid(String uiid) {
-        this.uiid = uiid;
-    }
-
-    public ActionType getType() {
-        return type;
-    }
-
-    public void setType(ActionType type) {
-        this.type = type;
-    }
+public class MessageOption extends LongPressOption {
 }
