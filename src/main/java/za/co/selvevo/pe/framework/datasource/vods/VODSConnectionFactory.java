@@ -8,7 +8,6 @@ import java.util.Map;
 import javax.resource.ResourceException;
 import javax.resource.cci.ConnectionFactory;
 import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 
 import org.apache.commons.configuration.ConfigurationException;
 import org.apache.log4j.Logger;
