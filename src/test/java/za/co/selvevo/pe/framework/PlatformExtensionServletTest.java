@@ -66,9 +66,10 @@ public class PlatformExtensionServletTest {
     public void viewAndPageComeBack() throws Exception {
         String view = app.post("/VIEW/view.demo.accounts", WebApp.header(false));
         assertTrue(view, view.contains("<view ") && view.contains(" id=\"view.demo.accounts\" ") && view.contains(" text=\"Accounts\" "));
+        assertTrue(view, view.matches("(?s).*<menu[^>]*>\\s*<item [^>]*id=\"menu.balances\"[^>]*/>\\s*<item [^>]*id=\"menu.payments\".*"));
 
         String page = app.post("/PAGE/page.demo.accounts", WebApp.header(false));
-        assertTrue(page, page.startsWith("<response code=\"0\" ") && page.contains("<page ") && page.contains(" id=\"page.demo.accounts\" "));
+        assertTrue(page, page.startsWith("<response code=\"0\" ") && page.contains("<page ") && page.contains(" id=\"page.demo.accounts\" ") && page.contains(" id=\"menu.balances\" "));
     }
 
     @Test

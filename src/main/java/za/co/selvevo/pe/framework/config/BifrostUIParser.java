@@ -343,7 +343,7 @@ public class BifrostUIParser extends DefaultHandler {
                 return;
             }
 
-            if ("menu".equals(qName)) {
+            if ("menu".equals(qName) && !(currentView instanceof OCEPTabletNavigationTemplate)) {
                 za.co.selvevo.pe.framework.entity.xml.menu.Menu menu = new za.co.selvevo.pe.framework.entity.xml.menu.Menu();
                 ReflectionUtil.mapAttributesToEntity(menu, attributes);
                 currentMenu = menu;

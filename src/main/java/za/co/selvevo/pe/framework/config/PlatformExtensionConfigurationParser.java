@@ -373,7 +373,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 				configuration.getTabs().add(tab);
 			}
 
-			else if ("menu".equals(qName))
+			else if ("menu".equals(qName) && currentUIView == null && currentPageView == null)
 			{
 				za.co.selvevo.pe.framework.entity.xml.menu.Menu menu = new za.co.selvevo.pe.framework.entity.xml.menu.Menu();
 				ReflectionUtil.mapAttributesToEntity(menu, attributes);

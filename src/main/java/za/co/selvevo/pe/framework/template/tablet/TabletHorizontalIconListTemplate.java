@@ -121,7 +121,7 @@ public class TabletHorizontalIconListTemplate extends TabletUI implements Tablet
 		layoutClone.setRows(layout.getRows());
 		List<Control> controls = this.layout.getControls();
 		for(Control control : controls){	
-			layoutClone.getControls().add(control);
+			layoutClone.getControls().add(control.clone());
 		}
 		
 		view.setLayout(layoutClone);

@@ -20,7 +20,6 @@ import za.co.selvevo.pe.framework.config.ExtensionData;
 import za.co.selvevo.pe.framework.config.PlatformExtensionConfigurationParser;
 import za.co.selvevo.pe.framework.config.UIConfiguration;
 import za.co.selvevo.pe.framework.entity.Control;
-import za.co.selvevo.pe.framework.entity.Item;
 import za.co.selvevo.pe.framework.entity.UI;
 import za.co.selvevo.pe.framework.entity.header.ExtensionRequest;
 import za.co.selvevo.pe.framework.template.elements.BallImage;
@@ -31,7 +30,6 @@ import za.co.selvevo.pe.framework.template.elements.DropTarget;
 import za.co.selvevo.pe.framework.template.elements.EntityImage;
 import za.co.selvevo.pe.framework.template.elements.EntityLabel;
 import za.co.selvevo.pe.framework.template.elements.HtmlLabel;
-import za.co.selvevo.pe.framework.template.elements.Menu;
 import za.co.selvevo.pe.framework.template.elements.NavigationButtonType;
 import za.co.selvevo.pe.framework.template.elements.NavigationMenu;
 import za.co.selvevo.pe.framework.template.elements.SimOption;
@@ -41,7 +39,6 @@ import za.co.selvevo.pe.framework.template.elements.StaticInput;
 import za.co.selvevo.pe.framework.template.elements.StaticLabel;
 import za.co.selvevo.pe.framework.template.elements.ToggleEntityImage;
 import za.co.selvevo.pe.framework.template.elements.TotalItem;
-import za.co.selvevo.pe.framework.template.tablet.OCEPTabletNavigationTemplate;
 import za.co.selvevo.pe.framework.template.tablet.TabletBallViewTemplate;
 import za.co.selvevo.pe.framework.template.tablet.TabletDropBoxTemplate;
 import za.co.selvevo.pe.framework.template.tablet.TabletHorizontalIconListTemplate;
@@ -67,6 +64,7 @@ public class ExtensionViewsTest {
     private static final String EXTENSION = "<ui-framework ui-extension-prefix=\"ui.ext\">\n"
             + "  <view id=\"ui.ext.home\" template=\"ocep.tablet.pod\">\n"
             + "    <title text=\"Accounts\"/><toptitle text=\"My Bank\"/>" + SHELF + "\n"
+            + "    <menu><item text=\"Pay Bills\" iconid=\"icon.pay\" link=\"ui.ext.pay\"/><item text=\"Buy\" iconid=\"icon.buy\" link=\"ui.ext.buy\"/></menu>\n"
             + "  </view>\n"
             + "  <dialog id=\"ui.ext.confirm\" template=\"ocep.tablet.form\">\n"
             + "    <leftbutton text=\"Close\" type=\"DISMISS\"/>\n"
@@ -228,23 +226,6 @@ public class ExtensionViewsTest {
         return extension.getViews().get(id).getUI().clone();
     }
 
-    /**
-     * The extension UI with a menu, filled as the parser's tablet menu branch would fill it (that branch is not reached
-     * yet: the parser's {@code <menu>} builds an entity.xml.menu.Menu).
-     */
-    private static UI withMenu(UI ui, String... textIconLink) {
-        Menu menu = new Menu();
-        for (int i = 0; i < textIconLink.length; i += 3) {
-            Item item = new Item();
-            item.setText(textIconLink[i]);
-            item.setIconid(textIconLink[i + 1]);
-            item.setLink(textIconLink[i + 2]);
-            menu.getItems().add(item);
-        }
-        ((OCEPTabletNavigationTemplate) ui).setMenu(menu);
-        return ui;
-    }
-
     /** Runs the view on a clone of the host's template with the extension UI in the context. */
     private static UIViewContext process(UIView view, String hostId, UI extensionUI, UIControllerContext request)
             throws Exception {
@@ -273,7 +254,7 @@ public class ExtensionViewsTest {
     @Test
     public void extensionViewTakesTheExtensionIdAndValuesAndRunsTheExtensionTemplatesOnce() throws Exception {
         UIControllerContext request = request();
-        UI home = withMenu(extensionUI("ui.ext.home"), "Pay", "icon.pay", "ui.ext.pay");
+        UI home = extensionUI("ui.ext.home");
         UIViewContext context = process(new ExtensionView(), "ui.host.web", home, request);
 
         TabletWebViewTemplate view = (TabletWebViewTemplate) context.getUI();
@@ -288,7 +269,7 @@ public class ExtensionViewsTest {
         assertTrue(extras.get(2) instanceof TabletHorizontalIconListTemplate);
 
         // the next view of the same extension in the session leaves them as they are
-        process(new ExtensionView(), "ui.host.web", withMenu(extensionUI("ui.ext.home"), "Pay", "icon.pay", "ui.ext.pay"), request);
+        process(new ExtensionView(), "ui.host.web", extensionUI("ui.ext.home"), request);
         assertEquals(3, extras.size());
 
         // a dialog takes the first cell and keeps its dismiss button
@@ -307,7 +288,7 @@ public class ExtensionViewsTest {
         assertEquals("My Bank", control(plain.getLayout().getControls(), StaticLabel.class, "0,0").getText());
 
         for (int request = 0; request < 2; request++) {
-            UI home = withMenu(extensionUI("ui.ext.home"), "Pay", "icon.pay", "ui.ext.pay", "Buy", "icon.buy", "ui.ext.buy");
+            UI home = extensionUI("ui.ext.home");
             TabletToolBarTemplate bar = (TabletToolBarTemplate) process(new TopBarBurgerView(), "ui.host.topbar", home, request()).getUI();
             assertEquals("My Bank", control(bar.getLayout().getControls(), StaticLabel.class, "1,0").getText());
             NavigationMenu menu = control(bar.getLayout().getControls(), NavigationMenu.class, "0,0");
@@ -321,7 +302,7 @@ public class ExtensionViewsTest {
 
     @Test
     public void optionsViewSendsTheMenuAsOptions() throws Exception {
-        UI home = withMenu(extensionUI("ui.ext.home"), "Pay Bills", "icon.pay", "ui.ext.pay");
+        UI home = extensionUI("ui.ext.home");
         UIViewContext context = process(new OptionsView(), "ui.host.options", home, request());
         assertEquals("ui.ext.home", ((TabletOptionTemplate) context.getUI()).getDatasource().getParent());
         SimOption option = (SimOption) context.getData().get(0);
@@ -343,6 +324,11 @@ public class ExtensionViewsTest {
         ToggleEntityImage logo = control(view.getLayout().getControls(), ToggleEntityImage.class, "1,0");
         assertEquals("customer.logo", logo.getAttribute());
         assertEquals("center", logo.getHalign());
+
+        // the host's stored template, which the next request clones, keeps none of these values
+        TabletHorizontalIconListTemplate stored = (TabletHorizontalIconListTemplate) host.getExtensionTemplates().get("ui.host.toplist").getUI();
+        assertNull(control(stored.getLayout().getControls(), EntityLabel.class, "0,0").getAttribute());
+        assertNull(control(stored.getLayout().getControls(), ToggleEntityImage.class, "1,0").getHalign());
     }
 
     @Test

@@ -32,7 +32,7 @@ public class ArViewSymbolBuilder extends ActionableAndSubmitableSymbolBuilder {
 		arViewSymbol.setReloadDistance(reloadDistance);
 		arViewSymbol.setOnStartFile(onStartFile);
 		arViewSymbol.setOnRefreshFile(onRefreshFile);
-		arViewSymbol.setCanceluiid(calibrateuiid);
+		arViewSymbol.setCalibrateuiid(calibrateuiid);
 		arViewSymbol.setWelcometimeout(welcometimeout);
 		return this;
 	}

@@ -110,22 +110,22 @@ public class ComprehensiveReadoutBuilder extends SwipeOptionsBuilder {
 	}
 
 	public ComprehensiveReadoutBuilder withLeftTopSubIconId(String topIconId) {
-		comprehensiveReadout.setTopIconId(topIconId);
+		comprehensiveReadout.setLeftTopSubIconId(topIconId);
 		return this;
 	}
 
 	public ComprehensiveReadoutBuilder withRightTopSubIconId(String bottomIconId) {
-		comprehensiveReadout.setBottomIconId(bottomIconId);
+		comprehensiveReadout.setRightTopSubIconId(bottomIconId);
 		return this;
 	}
 
 	public ComprehensiveReadoutBuilder withLeftBottomSubIconId(String topIconId) {
-		comprehensiveReadout.setTopIconId(topIconId);
+		comprehensiveReadout.setLeftBottomSubIconId(topIconId);
 		return this;
 	}
 
 	public ComprehensiveReadoutBuilder withRightBottomSubIconId(String bottomIconId) {
-		comprehensiveReadout.setBottomIconId(bottomIconId);
+		comprehensiveReadout.setRightBottomSubIconId(bottomIconId);
 		return this;
 	}
 

@@ -20,7 +20,7 @@ public class DualReadOutBuilder extends SwipeOptionsBuilder {
 
 	public DualReadOutBuilder withRightTopText(String rightTopText,SymbolColour rightBottomTextColour) {
 		duelReadOut.setRightTopText(rightTopText);
-		duelReadOut.setRightBottomTextColour(rightBottomTextColour.toString());
+		duelReadOut.setRightTopTextColour(rightBottomTextColour.toString());
 		return this;
 	}
 	

@@ -43,7 +43,7 @@ public class MessageBubbleBuilder extends MessagingSymbolBuilder {
         return this;
     }
 
-    public MessageBubbleBuilder withMessageReply(String key, String messageTitle, String iconid, String message, String bottomText) {
+    public MessageBubbleBuilder withMessageReply(String key, String iconid, String messageTitle, String message, String bottomText) {
         MessageReply messageReply = new MessageReply();
         messageReply.setKey(key);
         messageReply.setMessageTitle(messageTitle);

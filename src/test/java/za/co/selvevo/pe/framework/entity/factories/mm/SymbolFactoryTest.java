@@ -15,8 +15,11 @@ import org.xml.sax.InputSource;
 
 import za.co.selvevo.pe.framework.entity.OrderType;
 import za.co.selvevo.pe.framework.entity.mm.ActionType;
+import za.co.selvevo.pe.framework.entity.mm.ArViewSymbol;
 import za.co.selvevo.pe.framework.entity.mm.Column;
 import za.co.selvevo.pe.framework.entity.mm.ColumnContainer;
+import za.co.selvevo.pe.framework.entity.mm.ComprehensiveReadout;
+import za.co.selvevo.pe.framework.entity.mm.DualReadOut;
 import za.co.selvevo.pe.framework.entity.mm.MessageBubbleContainer;
 import za.co.selvevo.pe.framework.entity.mm.PopUp;
 import za.co.selvevo.pe.framework.entity.mm.StackedContainer;
@@ -125,5 +128,37 @@ public class SymbolFactoryTest {
         assertEquals("Copy", option.getAttribute("label"));
         assertEquals("ui.copy", option.getAttribute("uiid"));
         assertEquals("UPDATE", option.getAttribute("type"));
+    }
+
+    @Test
+    public void buildersPutEachValueUnderItsOwnAttribute() throws Exception {
+        ArViewSymbol ar = new ArViewSymbol();
+        new ArViewSymbolBuilder(ar).withData(ActionType.NAVIGATE, "ui.cancel", "Y", "Y", "More", "p", "f", "v", "Y", 5,
+                "start.js", "refresh.js", "ui.calibrate", 10L);
+        Element arXml = parse(ar.toString());
+        assertEquals("ui.cancel", arXml.getAttribute("canceluiid"));
+        assertEquals("ui.calibrate", arXml.getAttribute("calibrateuiid"));
+
+        DualReadOut dual = new DualReadOut();
+        new DualReadOutBuilder(dual).withRightTopText("R1", SymbolColour.PAPER);
+        Element dualXml = parse(dual.toString());
+        assertEquals(SymbolColour.PAPER.toString(), dualXml.getAttribute("righttoptextcolour"));
+        assertEquals(SymbolColour.INK.toString(), dualXml.getAttribute("rightbottomtextcolour"));
+
+        ComprehensiveReadout readout = new ComprehensiveReadout();
+        new ComprehensiveReadoutBuilder(readout).withLeftTopSubIconId("lt").withRightTopSubIconId("rt")
+                .withLeftBottomSubIconId("lb").withRightBottomSubIconId("rb");
+        Element readoutXml = parse(readout.toString());
+        assertEquals("lt rt lb rb", readoutXml.getAttribute("lefttopsubiconid") + " " + readoutXml.getAttribute("righttopsubiconid")
+                + " " + readoutXml.getAttribute("leftbottomsubiconid") + " " + readoutXml.getAttribute("rightbottomsubiconid"));
+        assertEquals("", readoutXml.getAttribute("topiconid") + readoutXml.getAttribute("bottomiconid"));
+
+        for (MessageBubbleBuilder bubble : List.of(SymbolFactory.addDefaultLeftMessageBubble("b1", "chat", "0"),
+                SymbolFactory.addDefaultMessageBubbleWithParentAndIcon("b2", "chat", "1"))) {
+            bubble.withMessageReply("reply", "reply.icon", "Re: payment", "Paid?", "10:00");
+            Element reply = child(parse(bubble.done(null, null).toString()), "messagereply");
+            assertEquals("Re: payment", reply.getAttribute("messagetitle"));
+            assertEquals("reply.icon", reply.getAttribute("iconid"));
+        }
     }
 }
