@@ -83,6 +83,7 @@ public class PlatformExtensionServletTest {
         String icon = Base64.getEncoder().encodeToString(FileUtil.readFileContents("images/fnb/phone/iphone/icon.home.png"));
         String image = app.post("/IMAGE/icon.home", WebApp.header(false));
         assertTrue(image, image.startsWith("<response code=\"0\" ") && image.contains(" contents=\"" + icon + "\" "));
+        assertTrue(image, image.contains(" removeimagefromlogs=\"true\""));
 
         String mp3 = Base64.getEncoder().encodeToString(FileUtil.readFileContents("sounds/fnb/phone/iphone/sound.alert.mp3"));
         String sound = app.post("/SOUND/sound.alert", WebApp.header(false));

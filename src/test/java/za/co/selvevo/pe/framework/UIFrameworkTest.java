@@ -15,6 +15,7 @@ import za.co.selvevo.pe.framework.entity.Response;
 import za.co.selvevo.pe.framework.entity.factories.mm.SymbolFactory;
 import za.co.selvevo.pe.framework.entity.header.ExtensionRequest;
 import za.co.selvevo.pe.framework.entity.mm.Add;
+import za.co.selvevo.pe.framework.entity.mm.Delete;
 import za.co.selvevo.pe.framework.entity.mm.SymbolUpdate;
 
 /**
@@ -37,6 +38,9 @@ public class UIFrameworkTest {
             add.setParent("root");
             add.setSymbol(SymbolFactory.addH1Text("root.title", "root", "0").withText("Balance").done(null, null));
             symbolUpdate.getAdd().add(add);
+            Delete delete = new Delete();
+            delete.setKey("popup.0");
+            symbolUpdate.getDelete().add(delete);
             context.getSymbolUpdate().add(symbolUpdate);
             return UIModel.NO_MORE_DATA;
         }, false));
@@ -62,6 +66,7 @@ public class UIFrameworkTest {
 
         assertEquals(99, response.getCode());
         assertTrue(xml, xml.contains("<symbolupdate dataparent=\"view.accounts\" ><add parent=\"root\" ><h1 "));
+        assertTrue(xml, xml.contains("/></add><delete key=\"popup.0\" /></symbolupdate>"));
         assertTrue(xml, xml.contains(" fontcolour=\"#000001\" "));
         assertFalse(xml, xml.contains("${skins."));
         assertTrue(xml, xml.contains("<nomoredata parent=\"view.accounts\" requesttype=\"model.test.more\" />"));

@@ -148,10 +148,6 @@ public class UIConfiguration extends Entity {
 		this.clearController = clearController;
 	}
 
-	public UIHealthCheckController getHealthCheckController() {
-		return healthCheckController;
-	}
-
 	public void setHealthCheckController(UIHealthCheckController healthCheckController) {
 		this.healthCheckController = healthCheckController;
 	}

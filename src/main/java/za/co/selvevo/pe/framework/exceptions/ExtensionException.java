@@ -5,19 +5,7 @@ package za.co.selvevo.pe.framework.exceptions;
  */
 public class ExtensionException extends FesterException {
 
-    public ExtensionException() {
-        super();
-    }
-
     public ExtensionException(String message) {
         super(message);
-    }
-
-    public ExtensionException(Throwable cause) {
-        super(cause);
-    }
-
-    public ExtensionException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

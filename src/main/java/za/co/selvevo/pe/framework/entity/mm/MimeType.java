@@ -40,7 +40,7 @@ public enum MimeType {
 		return null;
 	}
 
-	public static List<String> getMimeTypeForMediaType(MediaType mediaType) {
+	public static List<String> getMimeTypesForMediaType(MediaType mediaType) {
 		List<String> mimeTypes = new ArrayList<>();
 		for (MimeType mimeType : MimeType.values())
 			if (mimeType.getMediaType() == mediaType)

@@ -53,7 +53,7 @@ public class GridView extends ExtensionView {
             for (int r = 0; r < rows; r++) {
                 for (int c = 0; c < cols; c++) {
 
-                    if (i < view.getLayout().getControls().size()) {
+                    if (view.getLayout().getControls().get(i) != null) {
                         BallImage image = (BallImage) view.getLayout().getControls().get(i);
                         image.setCoordinate(c + "," + r);
                         i++;

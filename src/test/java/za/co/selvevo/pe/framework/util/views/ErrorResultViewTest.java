@@ -53,7 +53,7 @@ public class ErrorResultViewTest {
     public void enterpriseResponseCodeIsMappedToItsMessageAndInstruction() throws Exception {
         VODSDAOException error = new VODSDAOException("limit");
         error.setResponseCode(12);
-        error.setResponseMessage("Over limit");
+        error.setResponseMessage("Over limit < 5 & \"more\"");
 
         ResultViewTemplate ui = show(error);
 
@@ -61,7 +61,8 @@ public class ErrorResultViewTest {
         assertTrue(ui.getInstruction().getText(), ui.getInstruction().getText().contains(">Try a smaller amount<"));
         assertEquals("enterprise", ui.getMetadata().getMetadata().get("errortype"));
         assertEquals("12", ui.getMetadata().getMetadata().get("responsecode"));
-        assertEquals("Over limit", ui.getMetadata().getMetadata().get("responsemessage"));
+        assertTrue(ui.toString(), ui.toString().contains("<metadata type=\"error\" errortype=\"enterprise\" responsecode=\"12\""
+                + " responsemessage=\"Over limit &lt; 5 &amp; &quot;more&quot;\" />"));
     }
 
     @Test
