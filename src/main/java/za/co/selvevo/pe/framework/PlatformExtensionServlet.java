@@ -131,8 +131,15 @@ public class PlatformExtensionServlet implements Servlet {
                 if (httpRequest.getCookies() == null) {
                     httpResponse.addCookie(sessionCookie);
                 } else {
+                    boolean hasSessionCookie = false;
                     for (int i = 0; i < httpRequest.getCookies().length; i++) {
                         httpResponse.addCookie((httpRequest.getCookies())[i]);
+                        if (SESSION_COOKIE_IDENTIFIER.equals((httpRequest.getCookies())[i].getName())) {
+                            hasSessionCookie = true;
+                        }
+                    }
+                    if (!hasSessionCookie) {
+                        httpResponse.addCookie(sessionCookie);
                     }
                 }
 
