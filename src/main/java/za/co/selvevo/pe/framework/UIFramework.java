@@ -210,9 +210,15 @@ public class UIFramework {
 		}
 		catch (SecureZoneUnauthorizedAccessViolationException e) {
 			redirectContext = processLogonRedirect(e.getViewID(), controllerContext);
+			if (redirectContext == null) {
+				response.setCode(98);
+				response.setMessage("Service currently unavailable");
+			}
 		}
 		catch (Throwable e) {
 			LOG.error("Unexpected error while processing UI request!", e);
+			response.setCode(98);
+			response.setMessage("Service currently unavailable");
 		}
 
 		response.setResponseTimestamp(System.currentTimeMillis());
@@ -301,9 +307,15 @@ public class UIFramework {
 		}
 		catch (SecureZoneUnauthorizedAccessViolationException e) {
 			redirectContext = processLogonRedirect(e.getViewID(), controllerContext);
+			if (redirectContext == null) {
+				response.setCode(98);
+				response.setMessage("Service currently unavailable");
+			}
 		}
 		catch (Throwable e) {
 			LOG.error("Unexpected error while processing VIEW request!", e);
+			response.setCode(98);
+			response.setMessage("Service currently unavailable");
 		}
 
 		response.setResponseTimestamp(System.currentTimeMillis());
@@ -399,9 +411,15 @@ public class UIFramework {
 		}
 		catch (SecureZoneUnauthorizedAccessViolationException e) {
 			redirectContext = processLogonRedirect(e.getViewID(), controllerContext);
+			if (redirectContext == null) {
+				response.setCode(98);
+				response.setMessage("Service currently unavailable");
+			}
 		}
 		catch (Throwable e) {
 			LOG.error("Unexpected error while processing UI request!", e);
+			response.setCode(98);
+			response.setMessage("Service currently unavailable");
 		}
 
 		response.setResponseTimestamp(System.currentTimeMillis());
@@ -757,6 +775,7 @@ public class UIFramework {
 			return redirectContext;
 		}
 		catch (Throwable e) {
+			LOG.error("Unexpected error while building logon redirect!", e);
 			return null;
 		}
 	}
