@@ -64,8 +64,8 @@ public class UIContext {
 	@Deprecated
 	public ContextCache getContextCache(){
 		// without a request an empty cache is returned
-		if(request!=null){
-			return request.getContextCache();
+		if(getRequest()!=null){
+			return getRequest().getContextCache();
 		}else{
 			return new ContextCache();
 		}		
