@@ -12,7 +12,7 @@ public class SessionCacheSingleton {
 	private static final Logger LOG = Logger.getLogger(SessionCacheSingleton.class);
 	private Class<?> clazz;
 	private static final Object mutex = new Object();
-	private static SessionCacheSingleton instance;
+	private static volatile SessionCacheSingleton instance;
 	private Map<String, Map<String, Object>> cache ;
 	
 	//Initialize the cache.
