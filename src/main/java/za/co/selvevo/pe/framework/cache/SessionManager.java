@@ -28,6 +28,8 @@ public class SessionManager implements Runnable {
 				SessionCacheUtil.removeActiveSessionsOlderThan(idleTime);
 			} catch (InterruptedException e) {
 				LOG.error("Cleaning of old sessions encountered an unexpected error!", e);
+				Thread.currentThread().interrupt();
+				return;
 			}
 		}
 	}
