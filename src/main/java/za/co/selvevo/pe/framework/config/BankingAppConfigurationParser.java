@@ -1982,7 +1982,7 @@ public class BankingAppConfigurationParser extends DefaultHandler {
 				|| "selectitem".equals(qName)
 				|| "staticinputwithlabel".equals(qName)
 				|| "combobox".equals(qName)
-				|| "map".equals(qName)
+				|| ("map".equals(qName) && !(currentView.getUI() instanceof MagicMountainViewTemplate))
 				|| ("ebucksreward".equals(qName) && !(currentView.getUI() instanceof MagicMountainViewTemplate))) {
 
 			if (currentSection != null) {
