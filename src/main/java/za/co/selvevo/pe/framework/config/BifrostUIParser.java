@@ -817,10 +817,12 @@ public class BifrostUIParser extends DefaultHandler {
                         FormControl control = new FormControl();
                         ReflectionUtil.mapAttributesToEntity(control, attributes);
                         this.currentOverviewPanel.getControls().add(control);
+                        this.currentFormControl = control;
                     } else if (currentView instanceof MarketingViewTemplate && this.currentMarketingElement != null) {
                         FormControl control = new FormControl();
                         ReflectionUtil.mapAttributesToEntity(control, attributes);
                         this.currentMarketingElement.getControls().add(control);
+                        this.currentFormControl = control;
                     }
                 }
                 return;
@@ -2091,13 +2093,13 @@ public class BifrostUIParser extends DefaultHandler {
 
                         } else if (SwipeType.RIGHT.equals(swipeStripOptions.getSwipeType())) {
                             if (currentSymbol instanceof ReadOut) {
-                                ((ReadOut) currentSymbol).getSwipeStripOptions().add(1, swipeStripOptions);
+                                ((ReadOut) currentSymbol).getSwipeStripOptions().add(Math.min(1, ((ReadOut) currentSymbol).getSwipeStripOptions().size()), swipeStripOptions);
                             } else if (currentSymbol instanceof ComprehensiveReadout) {
-                                ((ComprehensiveReadout) currentSymbol).getSwipeStripOptions().add(1, swipeStripOptions);
+                                ((ComprehensiveReadout) currentSymbol).getSwipeStripOptions().add(Math.min(1, ((ComprehensiveReadout) currentSymbol).getSwipeStripOptions().size()), swipeStripOptions);
                             } else if (currentSymbol instanceof MessageGroup) {
-                                ((MessageGroup) currentSymbol).getSwipeStripOptions().add(1, swipeStripOptions);
+                                ((MessageGroup) currentSymbol).getSwipeStripOptions().add(Math.min(1, ((MessageGroup) currentSymbol).getSwipeStripOptions().size()), swipeStripOptions);
                             } else {
-                                ((CheckBox) currentSymbol).getSwipeStripOptions().add(1, swipeStripOptions);
+                                ((CheckBox) currentSymbol).getSwipeStripOptions().add(Math.min(1, ((CheckBox) currentSymbol).getSwipeStripOptions().size()), swipeStripOptions);
                             }
                         }
                     }
@@ -2136,16 +2138,16 @@ public class BifrostUIParser extends DefaultHandler {
                         }
                     } else if (SwipeType.RIGHT.equals(((SwipeStripOptions) currentSwipeStripElement).getSwipeType())) {
                         if (currentSymbol instanceof ReadOut) {
-                            ((SwipeStripOptions) ((ReadOut) currentSymbol).getSwipeStripOptions().get(1))
+                            ((SwipeStripOptions) currentSwipeStripElement)
                                     .getSwipeStripOptions().add(swipeStripOption);
                         } else if (currentSymbol instanceof ComprehensiveReadout) {
-                            ((SwipeStripOptions) ((ComprehensiveReadout) currentSymbol).getSwipeStripOptions().get(1))
+                            ((SwipeStripOptions) currentSwipeStripElement)
                                     .getSwipeStripOptions().add(swipeStripOption);
                         } else if (currentSymbol instanceof MessageGroup) {
-                            ((SwipeStripOptions) ((MessageGroup) currentSymbol).getSwipeStripOptions().get(1))
+                            ((SwipeStripOptions) currentSwipeStripElement)
                                     .getSwipeStripOptions().add(swipeStripOption);
                         } else {
-                            ((SwipeStripOptions) ((CheckBox) currentSymbol).getSwipeStripOptions().get(1))
+                            ((SwipeStripOptions) currentSwipeStripElement)
                                     .getSwipeStripOptions().add(swipeStripOption);
                         }
                     }
@@ -2933,7 +2935,7 @@ public class BifrostUIParser extends DefaultHandler {
 
                 if (currentSymbol != null && (currentSymbol instanceof SortableGridContainer)) {
                     System.err.println("<sortablegridcontainer> can't be nested within <sortablegridcontainer>!");
-                    System.exit(-1);
+                    throw new SAXException("<sortablegridcontainer> can't be nested within <sortablegridcontainer>!");
                 }
 
                 SortableGridContainer sortableGridContainer = new SortableGridContainer();
@@ -2959,7 +2961,7 @@ public class BifrostUIParser extends DefaultHandler {
                     currentSymbol = trayHeader;
                 } else {
                     System.err.println("<trayheader> needs to be inside a <sortablegridcontainer>!");
-                    System.exit(-1);
+                    throw new SAXException("<trayheader> needs to be inside a <sortablegridcontainer>!");
                 }
 
                 return;
@@ -2979,10 +2981,8 @@ public class BifrostUIParser extends DefaultHandler {
                     return;
                 } else {
                     System.err.println("<sortableiconbutton> needs to be inside a <sortablegridcontainer>!");
-                    System.exit(-1);
+                    throw new SAXException("<sortableiconbutton> needs to be inside a <sortablegridcontainer>!");
                 }
-
-                return;
             }
 
             unMapped.add(qName);
@@ -3383,7 +3383,7 @@ public class BifrostUIParser extends DefaultHandler {
         // for symbol updates
 
         else if (currentSymbolUpdate != null && currentAdd != null
-        		&&     ("layeredcontainer".equals(qName)|| "stackedcontainer".equals(qName)|| "scrollablecontainer".equals(qName)|| "header".equals(qName)
+        		&&     ("line".equals(qName) || "layeredcontainer".equals(qName)|| "stackedcontainer".equals(qName)|| "scrollablecontainer".equals(qName)|| "header".equals(qName)
                 ||     "body".equals(qName)             || "bottom".equals(qName)                   || "footer".equals(qName)                  || "popup".equals(qName)
                 ||     "viewswitcher".equals(qName)     || "messagegroup".equals(qName)             || "transactionbubble".equals(qName)       || "messagebubble".equals(qName)
                 ||     "categorisedbubble".equals(qName)|| "composemessage".equals(qName)           || "timelinedivider".equals(qName)         || "messagebubblewithparentandicon".equals(qName)
@@ -3456,7 +3456,7 @@ public class BifrostUIParser extends DefaultHandler {
                 LOG.warn("Symbols can't hold other symbols! Only containers can hold symbols!");
             }
         } else if (currentSymbolUpdate != null && currentSUpdate != null
-        		&& 	   ("layeredcontainer".equals(qName)|| "stackedcontainer".equals(qName)|| "scrollablecontainer".equals(qName)|| "header".equals(qName)
+        		&& 	   ("line".equals(qName) || "layeredcontainer".equals(qName)|| "stackedcontainer".equals(qName)|| "scrollablecontainer".equals(qName)|| "header".equals(qName)
                 ||     "body".equals(qName)             || "bottom".equals(qName)                   || "footer".equals(qName)                  || "popup".equals(qName)
                 ||     "viewswitcher".equals(qName)     || "messagegroup".equals(qName)             || "transactionbubble".equals(qName)       || "messagebubble".equals(qName)
                 ||     "categorisedbubble".equals(qName)|| "composemessage".equals(qName)           || "timelinedivider".equals(qName)         || "messagebubblewithparentandicon".equals(qName)
@@ -3538,6 +3538,7 @@ public class BifrostUIParser extends DefaultHandler {
         } else if ("symbolupdate".equals(qName)) {
             LOG.debug("End update received, need to reload MagicMountain view");
             xmlEntityList.add(currentSymbolUpdate);
+            currentSymbolUpdate = null;
         } else if (currentView != null && currentView instanceof MagicMountainWidgetViewTemplate
                 && ("layeredcontainer".equals(qName) || "stackedcontainer".equals(qName)|| "widgetmessagegroup".equals(qName)
                 || "structuredcontainer".equals(qName)|| "widgetdashboard".equals(qName)|| "widgetdashboarditem".equals(qName)|| "widgetpillbutton".equals(qName)
@@ -3712,6 +3713,9 @@ public class BifrostUIParser extends DefaultHandler {
             xmlEntityList = new ArrayList<>();
             contextCache = new ContextCache();
             authRequest = null;
+            redirectRequest = null;
+            lastuiid = null;
+            parsedResponse = new ParsedExtensionResponse();
         }
         return null;
     }
