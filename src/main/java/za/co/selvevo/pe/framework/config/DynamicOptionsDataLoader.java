@@ -18,7 +18,7 @@ public class DynamicOptionsDataLoader {
 	private static final Logger LOG = Logger.getLogger(DynamicOptionsDataLoader.class);
 	private static DynamicOptionsDataLoader instance = null;
 	private final static DynamicData dynamicData = new DynamicData();
-	private final static DynamicWorldOptionResponse dynamicWorldOptionResponse = new DynamicWorldOptionResponse();
+	private static DynamicWorldOptionResponse dynamicWorldOptionResponse = new DynamicWorldOptionResponse();
 
 	private DynamicOptionsDataLoader() {
 	}
@@ -48,10 +48,9 @@ public class DynamicOptionsDataLoader {
 		return dynamicWorldOptionResponse;
 	}
 
-	public List<DynamicWorldOption> prepareDynamicWorldOptionsData() {
+	public synchronized List<DynamicWorldOption> prepareDynamicWorldOptionsData() {
 		List<DynamicWorldOption> dynamicWorldOptions = new ArrayList<DynamicWorldOption>();
-		dynamicWorldOptionResponse.getDynamicWorldOptions().clear();
-		dynamicWorldOptionResponse.getMessages().clear();
+		dynamicWorldOptionResponse = new DynamicWorldOptionResponse();
 		try {
 			List<String> dynamicWorldIds = Arrays.asList(ConfigFactory.getConfiguration().getStringArray("dynamic.world.id"));
 			int idCount = 0;
