@@ -1045,6 +1045,12 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 				}
 
 			}
+			else if ("folder".equals(qName) && currentFormControl != null)
+			{
+				PageFolder folder = new PageFolder();
+				ReflectionUtil.mapAttributesToEntity(folder, attributes);
+				this.currentPageFolder = folder;
+			}
 			/*
 			 * Check to see if we have overviews for an overview view
 			 */
@@ -1109,6 +1115,14 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 				SocialShare socialShare = new SocialShare();
 				ReflectionUtil.mapAttributesToEntity(socialShare, attributes);
 				this.socialShare = socialShare;
+			}
+			else if ("mediasocialshare".equals(qName)
+					&& currentUIView != null
+					&& currentUIView.getUI() instanceof MediaSocialShareTemplate)
+			{
+				MediaSocialShare mediaSocialShare = new MediaSocialShare();
+				ReflectionUtil.mapAttributesToEntity(mediaSocialShare, attributes);
+				this.currentMediaSocialShare = mediaSocialShare;
 			}
 
 			/*
@@ -3856,7 +3870,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 					) {
 				
 				if(currentSymbols.isEmpty() 
-						&& currentRootContainer == null) {
+						&& currentRootWidgetContainer == null) {
 					((MagicMountainWidgetViewTemplate)currentUIView.getUI()).getRootWidgetContainer().getSymbols().add(currentSymbol);
 					currentSymbol = null;
 				}
@@ -3905,12 +3919,11 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 								|| ("widgetdashboard".equals(qName))
 								|| ("widgetdashboarditem".equals(qName))
 								|| ("widgetphysicalaccess".equals(qName))
-								|| ("widgetwithtwolabels".equals(qName))
 							)
 					) {
 				
 				if(currentSymbols.isEmpty() 
-						&& currentRootContainer == null) {
+						&& currentRootWidgetContainer == null) {
 					((MagicMountainWidgetViewTemplate)currentUIView.getUI()).getRootWidgetContainer().getSymbols().add(currentSymbol);
 					currentSymbol = null;
 				}
