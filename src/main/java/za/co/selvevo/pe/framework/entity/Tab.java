@@ -153,6 +153,9 @@ public class Tab extends UIData
     newTab.setSwitchEnabled(this.switchEnabled);
     newTab.setLoginTab(this.loginTab);
     newTab.setLogoffTab(this.logoffTab);
+    newTab.setCountryAllowed(this.countryAllowed);
+    newTab.setOfflinemode(this.offlinemode);
+    newTab.setFocusable(this.focusable);
     return newTab;
   }
 
