@@ -170,6 +170,9 @@ public class ComprehensiveReadoutBuilder extends SwipeOptionsBuilder {
 	
 	@Override
 	public ComprehensiveReadoutBuilder withSwipeOptionIndicatorIcon(String swipeOptionIndicatorIcon) {
+		if (comprehensiveReadout.getSwipeStripOptions().isEmpty()) {
+			comprehensiveReadout.getSwipeStripOptions().add(new SwipeStripOptions());
+		}
 		comprehensiveReadout.getSwipeStripOptions().get(0).setSwipeOptionIndicatorIcon(swipeOptionIndicatorIcon);
 		return this;
 	}
