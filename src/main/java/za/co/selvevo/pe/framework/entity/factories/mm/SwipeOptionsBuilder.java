@@ -47,6 +47,7 @@ public class SwipeOptionsBuilder extends ActionableAndSubmitableSymbolBuilder{
     }
 
     public SwipeOptionsBuilder withSwipeOptionIndicatorIcon(String swipeOptionIndicatorIcon) {
+    	if(swipeOptions.getSwipeStripOptions().isEmpty()) swipeOptions.getSwipeStripOptions().add(new SwipeStripOptions());
     	swipeOptions.getSwipeStripOptions().get(0).setSwipeOptionIndicatorIcon(swipeOptionIndicatorIcon);
     	return this;
     }
