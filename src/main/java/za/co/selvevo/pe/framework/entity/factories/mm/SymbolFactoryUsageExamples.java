@@ -497,7 +497,7 @@ public class SymbolFactoryUsageExamples {
 
         // ImageFullScreen
 
-        ImageFullScreen imageFullScreen = (ImageFullScreen) SymbolFactory.addImage(container.getBody().getKey() + ".image", container.getBody().getKey(), "0")
+        ImageFullScreen imageFullScreen = (ImageFullScreen) SymbolFactory.addImageFullScreen(container.getBody().getKey() + ".image", container.getBody().getKey(), "0")
                 .withImage("messaging.nomessages.v1")
                 .withAlignment(Alignment.CENTER)
                 .done(deviceCountry, skin);
