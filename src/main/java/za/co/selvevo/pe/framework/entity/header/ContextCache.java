@@ -9,6 +9,7 @@ import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.math.NumberUtils;
 import org.apache.log4j.Logger;
@@ -140,7 +141,7 @@ public class ContextCache extends XMLEntity {
       context.entrySet().stream().filter(entry -> StringUtils.isNotBlank(entry.getValue())).forEach(entry -> {
          s.append(entry.getKey());
          s.append("=\"");
-         s.append(entry.getValue());
+         s.append(StringEscapeUtils.escapeXml(entry.getValue()));
          s.append("\" ");
       });
 
