@@ -28,7 +28,7 @@ public class Container extends ContainerBase {
 
     public Symbol getSymbol(String key) {
         for (Symbol symbol : symbols) {
-            if (symbol.getKey().equalsIgnoreCase(key.contains(getKey()) ? key : getKey() + "." + key)) {
+            if (symbol.getKey().equalsIgnoreCase(key.startsWith(getKey() + ".") ? key : getKey() + "." + key)) {
                 return symbol;
             }
         }
