@@ -258,9 +258,9 @@ public class ProgressBar extends SwipeOptions {
 		progressBar.rightValueColour = this.rightValueColour;
 		progressBar.middleValue = this.middleValue;
 		progressBar.middleValueColour = this.middleValueColour;
-		progressBar.lineRangeList = this.lineRangeList;
-		progressBar.notchList = this.notchList;
-		progressBar.indicatorList = this.indicatorList;
+		progressBar.lineRangeList = this.lineRangeList == null ? null : new ArrayList<LineRange>(this.lineRangeList);
+		progressBar.notchList = this.notchList == null ? null : new ArrayList<Notch>(this.notchList);
+		progressBar.indicatorList = this.indicatorList == null ? null : new ArrayList<Indicator>(this.indicatorList);
 		progressBar.leftIconId = this.leftIconId;
 		progressBar.rightIconId = this.rightIconId;
 		progressBar.rightRichText = this.rightRichText;
