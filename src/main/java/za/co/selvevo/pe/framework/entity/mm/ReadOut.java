@@ -64,7 +64,7 @@ public class ReadOut extends ActionableSymbol {
         readOut.bottomTextColour = bottomTextColour;
         readOut.topText = topText;
         readOut.topTextColour = topTextColour;
-        readOut.swipeStripOptions = swipeStripOptions;
+        readOut.swipeStripOptions = swipeStripOptions == null ? null : new ArrayList<SwipeStripOptions>(swipeStripOptions);
 
         return readOut;
     }
