@@ -83,7 +83,7 @@ public class Spinner extends ContainerBase {
 		
 		List<SpinnerCard> newSpinnerCardsList = new ArrayList<SpinnerCard>();
 		for(SpinnerCard card : this.spinnerCards)
-			newSpinnerCardsList.add(card);
+			newSpinnerCardsList.add((SpinnerCard) card.clone());
 		
 		clone.setSpinnerCards(newSpinnerCardsList);
 		
