@@ -24,7 +24,8 @@ public abstract class SwipeOptions extends ActionableAndSubmitableSymbol {
 	@Override
 	public SwipeOptions clone() throws CloneNotSupportedException {
 		SwipeOptions swipeOptions = (SwipeOptions) super.clone();
-		swipeOptions.swipeStripOptions = this.swipeStripOptions;
+		swipeOptions.swipeStripOptions = this.swipeStripOptions == null ? null
+				: new ArrayList<SwipeStripOptions>(this.swipeStripOptions);
 		
 		return swipeOptions;
 	}
