@@ -1653,6 +1653,10 @@ public class Big3Offer extends BigThreeOfferKey{
         offer.setDescription(description);
         offer.setCurrentDescription(currentDescription);
         offer.setNewAccountNumber(newAccountNumber);
+        offer.setCounselling(counselling);
+        offer.setAfford(afford);
+        offer.setFormValues(formValues);
+        offer.setMock(isMock);
         offer.setGotIncontact(gotIncontact);
         offer.setUcn(ucn);
         offer.setCoId(coId);
