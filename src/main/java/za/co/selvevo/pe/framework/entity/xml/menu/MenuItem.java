@@ -86,6 +86,8 @@ public class MenuItem extends Data {
 		item.uiid = uiid;
 		item.selected = selected;
 		item.order = order;
+		item.notifications = notifications;
+		item.selectedColour = selectedColour;
 		
 		return item;
 	}
