@@ -40,8 +40,9 @@ public class ExtensionView implements UIView {
                 }
             } else {
 
+                boolean optionsMenuChanged = !eData.getLastUsedextensionOptions().toString().equals(extentionUI.getMenu().toString());
                 if (view.getExtensionTopBar() != null) {
-                    if (!eData.getLastUsedTopTitleId().equals(view.getExtensionTopBar()) || !eData.getLastUsedTopTitle().toString().equals(extentionUI.getTopTitle().toString()) || !eData.getLastUsedextensionOptions().toString().equals(extentionUI.getMenu().toString())) {
+                    if (!eData.getLastUsedTopTitleId().equals(view.getExtensionTopBar()) || !eData.getLastUsedTopTitle().toString().equals(extentionUI.getTopTitle().toString()) || optionsMenuChanged) {
                         ExtensionUtil.processExtraTemplate(context, view.getExtensionTopBar());
 
                         eData.setLastUsedTopTitleId(view.getExtensionTopBar());
@@ -56,7 +57,7 @@ public class ExtensionView implements UIView {
                 }
 
                 if (view.getExtensionOptions() != null) {
-                    if (!eData.getLastUsedextensionOptionsId().equals(view.getExtensionOptions()) || !eData.getLastUsedextensionOptions().toString().equals(extentionUI.getMenu().toString())) {
+                    if (!eData.getLastUsedextensionOptionsId().equals(view.getExtensionOptions()) || optionsMenuChanged) {
                         ExtensionUtil.processExtraTemplate(context, view.getExtensionOptions());
 
                         eData.setLastUsedextensionOptionsId(view.getExtensionOptions());
