@@ -68,6 +68,7 @@ public class MDCFilter implements Filter {
 						LOG.debug("Sticky session cookie for K8s - " + cookie.getName() + " - " + cookie.getValue());
 						stickySessionID = new Cookie(STICKY_SESSION_COOKIE, hostname);
 						stickySessionID.setMaxAge(MAX_AGE);
+						httpResponse.addCookie(stickySessionID);
 						stickyCookieFound = true;
 						break;
 					}
