@@ -32,7 +32,7 @@ public class MessageRouter {
 		return instance;
 	}
 	
-	public void subscribe(MessageFilter filter, MessageListener listener) {
+	public synchronized void subscribe(MessageFilter filter, MessageListener listener) {
 		if(!subscribers.containsKey(filter)) {
 			LOG.debug("Adding Filter["+filter+"] to subscriptions...");
 			subscribers.put(filter, new CopyOnWriteArrayList<MessageListener>());
@@ -42,7 +42,7 @@ public class MessageRouter {
 		subscribers.get(filter).add(listener);
 	}
 	
-	public void unsubscribe(MessageFilter filter, MessageListener listener) {
+	public synchronized void unsubscribe(MessageFilter filter, MessageListener listener) {
 		if(subscribers.containsKey(filter)) {
 			LOG.debug("Removing listener["+listener+"] from subscriptions...");
 			subscribers.get(filter).remove(listener);
