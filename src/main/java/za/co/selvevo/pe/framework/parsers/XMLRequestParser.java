@@ -45,6 +45,7 @@ public class XMLRequestParser extends DefaultHandler {
 	private Header entity;
 	private String requestSignature;
 	private String requestXML;
+	private boolean inSensorData;
 
 	public Request createRequest(String xml) throws ParserConfigurationException, SAXException, IOException {
 		Header header = parse(xml);
@@ -76,6 +77,7 @@ public class XMLRequestParser extends DefaultHandler {
 		xml = xml.replaceAll("&euro;", "&#x20AC;");
 		xml = xml.replaceAll("AT&T", "AT&amp;T");
 
+		inSensorData = false;
 		try {
 			parser.parse(new ByteArrayInputStream(xml.getBytes()), this);
 		} catch (Throwable e) {
@@ -100,9 +102,9 @@ public class XMLRequestParser extends DefaultHandler {
 			entity.getCache().add(parseRequestCache(attributes));
 		} else if ("context".equalsIgnoreCase(qName)) {
 			entity.setContext(parseRequestContext(attributes));
-		} else if ("device".equalsIgnoreCase(qName)) {
+		} else if ("device".equalsIgnoreCase(qName) && !inSensorData) {
 			entity.setDevice(parseRequestDevice(attributes));
-		} else if ("gps".equalsIgnoreCase(qName)) {
+		} else if ("gps".equalsIgnoreCase(qName) && !inSensorData) {
 			entity.setGPS(parseRequestGPS(attributes));
 		} else if ("ssl".equalsIgnoreCase(qName)) {
 			entity.setSsl(parseRequestSSL(attributes));
@@ -134,6 +136,7 @@ public class XMLRequestParser extends DefaultHandler {
 			((Request) entity).setInitiatedSymbol(parseInitiatedSymbol(attributes));
 		} else if ("sensordata".equalsIgnoreCase(qName)) {
 			((Request) entity).setSensorData(parseRequestSensorData(attributes));
+			inSensorData = true;
 		} else if ("environment".equalsIgnoreCase(qName)) {
 			((Request) entity).getSensorData().setEnvironment(parseRequestEnvironment(attributes));
 		} else if ("spatial".equalsIgnoreCase(qName)) {
@@ -144,6 +147,13 @@ public class XMLRequestParser extends DefaultHandler {
 			((Request) entity).getSensorData().setActivity(parseRequestActivity(attributes));
 		} else if ("device".equalsIgnoreCase(qName) && ((Request) entity).getSensorData() != null) {
 			((Request) entity).getSensorData().setSensorDevice(parseRequestSensorDevice(attributes));
+		}
+	}
+
+	@Override
+	public void endElement(String uri, String localName, String qName) throws SAXException {
+		if ("sensordata".equalsIgnoreCase(qName)) {
+			inSensorData = false;
 		}
 	}
 
