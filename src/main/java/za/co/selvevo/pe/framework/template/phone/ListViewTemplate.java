@@ -109,6 +109,7 @@ public class ListViewTemplate extends NavigationViewWithNoDataTemplate
 		
 		view.setDefaultGroup((DefaultGrouping)defaultGroup.clone());
 		view.setRowModelMap((RowModelMap)rowModelMap.clone());
+		view.setListButton((ListButton)listButton.clone());
 		
 		view.setListHeader((ListHeader)listHeader.clone());
 		view.setListFooter((ListFooter)listFooter.clone());
