@@ -47,8 +47,8 @@ public class LogonViewTemplate extends NavigationViewTemplate
 	{
 		LogonViewTemplate view = (LogonViewTemplate)super.clone();
 		view.setInstruction((Instruction)instruction.clone());
-		view.setTopButton(topButton);
-		view.setExtraButton(extraButton);
+		view.setTopButton((NavigationButton)topButton.clone());
+		view.setExtraButton((NavigationButton)extraButton.clone());
 		return view;
 	}
 }
