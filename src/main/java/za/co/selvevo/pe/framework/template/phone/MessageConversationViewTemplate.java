@@ -53,6 +53,7 @@ public class MessageConversationViewTemplate extends ListViewTemplate {
         MessageConversationViewTemplate conversationViewTemplate = (MessageConversationViewTemplate) super.clone();
         conversationViewTemplate.setContactAction((Action) contactAction.clone());
         conversationViewTemplate.setSendAction((Command) sendAction.clone());
+        conversationViewTemplate.setMediaAction((MediaCommand) mediaAction.clone());
         conversationViewTemplate.setContactPresence((ContactPresence) contactPresence.clone());
         return conversationViewTemplate;
     }
