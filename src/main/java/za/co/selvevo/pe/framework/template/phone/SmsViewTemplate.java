@@ -111,6 +111,9 @@ public class SmsViewTemplate extends NavigationViewWithNoDataTemplate{
         view.setData((Data)data.clone());
         view.setDefaultGroup((DefaultGrouping)defaultGroup.clone());
         view.setRowModelMap((RowModelMap)rowModelMap.clone());
+        view.setRecipientList((EntityList)recipientList.clone());
+        view.setMessage((MessageText)message.clone());
+        view.setFocus((Focus)focus.clone());
         return view;
     }
 
