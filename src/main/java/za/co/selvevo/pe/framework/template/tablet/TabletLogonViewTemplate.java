@@ -34,13 +34,14 @@ public class TabletLogonViewTemplate extends TabletUI implements TabletLayout {
         TabletLogonViewTemplate view = (TabletLogonViewTemplate) super.clone();
         //layout clone
         Layout layoutClone = new Layout();
-        layoutClone.setCols(this.layout.getId());
+        layoutClone.setCols(this.layout.getCols());
         layoutClone.setId(this.layout.getId());
         layoutClone.setRows(this.layout.getRows());
         List<Control> controls = this.layout.getControls();
         for (Control control : controls) {
             layoutClone.getControls().add(control);
         }
+        view.setLayout(layoutClone);
         view.setShowView(getShowView());
         return view;
     }
