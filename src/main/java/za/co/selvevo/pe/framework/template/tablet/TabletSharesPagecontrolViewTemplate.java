@@ -102,7 +102,7 @@ public class TabletSharesPagecontrolViewTemplate extends TabletInstantServiceVie
         TabletSharesPagecontrolViewTemplate view = (TabletSharesPagecontrolViewTemplate) super.clone();
         //layout clone
         Layout layoutClone = new Layout();
-        layoutClone.setCols(this.layout.getId());
+        layoutClone.setCols(this.layout.getCols());
         layoutClone.setId(this.layout.getId());
         layoutClone.setRows(this.layout.getRows());
 
@@ -110,6 +110,7 @@ public class TabletSharesPagecontrolViewTemplate extends TabletInstantServiceVie
         for (Control control : controls) {
             layoutClone.getControls().add(control);
         }
+        view.setLayout(layoutClone);
 
         //datasource clone
         DataSource datasourceClone = new DataSource();
