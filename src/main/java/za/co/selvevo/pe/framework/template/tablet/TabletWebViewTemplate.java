@@ -54,6 +54,7 @@ public class TabletWebViewTemplate extends TabletUI implements TabletLayout {
         view.setLayout(layoutClone);
         view.setUrl((WebViewURL) url.clone());
         view.setShowView(getShowView());
+        view.setOnerror(new OnError());
         view.getOnerror().setUiid(onerror.getUiid());
 
         return view;
