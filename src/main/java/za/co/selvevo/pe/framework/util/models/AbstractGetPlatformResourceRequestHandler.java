@@ -68,7 +68,7 @@ public abstract class AbstractGetPlatformResourceRequestHandler implements UIMod
         String platform = request.getDevice().getPlatform().toString().toLowerCase();
         String resourceName = request.getId();
         // keep requested resources inside the resources directory
-        if (resourceName.contains("..")) {
+        if (resourceName.contains("..") || skin.contains("..")) {
             throw new IOException("Invalid resource name[" + resourceName + "]");
         }
         String resolution = request.getDevice().getResolution();
@@ -86,7 +86,8 @@ public abstract class AbstractGetPlatformResourceRequestHandler implements UIMod
         } catch (IOException e) {
             LOG.info("=== Loading resource from Common Directory ===");
             String bareResourceName = resourceName.replaceAll("\\." + resolution, "").replaceAll(resolution, "");
-            String commonFullPath = getResourcesDirectory() + "/" + skin + "/" + deviceType + "/common/" + bareResourceName;
+            String commonFullPath = getResourcesDirectory() + "/" + skin + "/" + deviceType + "/common/" + bareResourceName
+                    + (!resourceName.endsWith(".png") && !resourceName.endsWith(".gif") ? "." + getResourceExtension() : "");
             LOG.info("Common Full Image Path[" + commonFullPath + "]");
             fileContents = FileUtil.readFileContents(commonFullPath);
         }
