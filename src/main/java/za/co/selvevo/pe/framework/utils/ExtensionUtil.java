@@ -249,7 +249,7 @@ public class ExtensionUtil {
       return variable;
 
     String regex = "([a-zA-Z0-9\\$\\.\\{\\}])*(((\\$extension\\{)[a-zA-Z0-9\\.]+[}]))+([a-zA-Z0-9\\$\\.\\{\\}])*";
-    boolean matches = variable.matches(regex);
+    boolean matches = Pattern.compile(regex).matcher(variable).find();
     if (!matches) {
       return variable;
     }
