@@ -22,8 +22,7 @@ public class FileUtil {
       throw new IOException("File[" + fileName + "] not found!");
     }
     DataInputStream dis = new DataInputStream(is);
-    byte[] contents = new byte[dis.available()];
-    dis.readFully(contents);
+    byte[] contents = dis.readAllBytes();
     dis.close();
     return contents;
   }
