@@ -26,14 +26,21 @@ public class ReflectionUtil {
             if (Modifier.isPublic(method.getModifiers()) && method.getName().startsWith("set") && method.getParameterTypes().length == 1) {
 
                 String getterName = "get" + method.getName().substring(3);
-                Method getter = src.getClass().getMethod(getterName);
+                Method getter = null;
+                try {
+                    getter = src.getClass().getMethod(getterName);
+                } catch (NoSuchMethodException e) {
+                    // No matching getter on the source, the setter is skipped
+                }
 
                 if (getter != null) {
 
-                    if (getter.getReturnType().isAssignableFrom(Entity.class)) {
+                    if (Entity.class.isAssignableFrom(getter.getReturnType())) {
                         Entity srcValue = (Entity) getter.invoke(src);
-                        Entity copy = (Entity) srcValue.getClass().newInstance();
-                        ReflectionUtil.mapEntityToEntity(srcValue, copy);
+                        Entity copy = srcValue == null ? null : (Entity) srcValue.getClass().newInstance();
+                        if (copy != null) {
+                            ReflectionUtil.mapEntityToEntity(srcValue, copy);
+                        }
                         method.invoke(dst, copy);
                     } else {
                         Object value = getter.invoke(src);
@@ -137,7 +144,7 @@ public class ReflectionUtil {
     private static Field trackDownField(Class<? extends Object> clazz, String fieldName) {
         Field[] fields = clazz.getDeclaredFields();
         for (Field field : fields) {
-            if (field.getName().equals(fieldName)) {
+            if (field.getName().equalsIgnoreCase(fieldName)) {
                 LOG.debug("Tracked Down Field[" + field + "]");
                 return field;
             }
