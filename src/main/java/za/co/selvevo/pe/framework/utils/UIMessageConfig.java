@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,8 +21,8 @@ public class UIMessageConfig {
 
     private static final Map<String, HTMLParser> parsers = new HashMap<String, HTMLParser>();
 
-    private static final Map<String, String> cache = new HashMap<String, String>();
-    private static final Map<String, String> instructions = new HashMap<String, String>();
+    private static final Map<String, String> cache = Collections.synchronizedMap(new HashMap<String, String>());
+    private static final Map<String, String> instructions = Collections.synchronizedMap(new HashMap<String, String>());
 
     private static final String IPHONE_INSTRUCTION_TEMPLATE = "<!-- iphone_height=48px --><center><table border=0 class='instruction_template' width=100% ><tr><td valign='center' align='center'><span class='instruction_hilite'><div style='display: block;'>${instruction}</div></span></td></tr></table></center>";
     private static final String INSTRUCTION_TEMPLATE = "<center><table class=\"instruction_template\" border=0 width=\"100%\"><tr><td><center><span class=\"instruction_hilite\">${instruction}</span></center></td></tr></table></center>";
