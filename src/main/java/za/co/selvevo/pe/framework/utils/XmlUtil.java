@@ -70,7 +70,7 @@ public class XmlUtil {
 			return null;
 		}
 
-		String includeRegex = "(<)(xi:)?(include)\\s+(.*)\\s+(href)\\s*(=)\\s*(\")([^\"]+)(\")\\s*(/>)";
+		String includeRegex = "(<)(xi:)?(include)\\s+(.*\\s+)?(href)\\s*(=)\\s*(\")([^\"]+)(\")\\s*(/>)";
 
 		Pattern includePattern = Pattern.compile(includeRegex);
 
