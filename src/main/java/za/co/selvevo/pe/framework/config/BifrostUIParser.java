@@ -3542,7 +3542,7 @@ public class BifrostUIParser extends DefaultHandler {
         } else if (currentView != null && currentView instanceof MagicMountainWidgetViewTemplate
                 && ("layeredcontainer".equals(qName) || "stackedcontainer".equals(qName)|| "widgetmessagegroup".equals(qName)
                 || "structuredcontainer".equals(qName)|| "widgetdashboard".equals(qName)|| "widgetdashboarditem".equals(qName)|| "widgetpillbutton".equals(qName)
-                || "widgetphysicalaccess".equals(qName)|| "widgetwithtwolabels".equals(qName)) ) {
+                || "widgetphysicalaccess".equals(qName)) ) {
 
             if (currentSymbols.isEmpty() && currentRootWidgetContainer == null) {
                 ((MagicMountainWidgetViewTemplate) currentView).getRootWidgetContainer().getSymbols().add(currentSymbol);
