@@ -2011,19 +2011,19 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 						{
 							if (currentSymbol instanceof ReadOut)
 							{
-								((ReadOut) currentSymbol).getSwipeStripOptions().add(1, swipeStripOptions);
+								((ReadOut) currentSymbol).getSwipeStripOptions().add(Math.min(1, ((ReadOut) currentSymbol).getSwipeStripOptions().size()), swipeStripOptions);
 							}
 							else if (currentSymbol instanceof ComprehensiveReadout)
 							{
-								((ComprehensiveReadout) currentSymbol).getSwipeStripOptions().add(1, swipeStripOptions);
+								((ComprehensiveReadout) currentSymbol).getSwipeStripOptions().add(Math.min(1, ((ComprehensiveReadout) currentSymbol).getSwipeStripOptions().size()), swipeStripOptions);
 							}
 							else if (currentSymbol instanceof MessageGroup)
 							{
-								((MessageGroup) currentSymbol).getSwipeStripOptions().add(1, swipeStripOptions);
+								((MessageGroup) currentSymbol).getSwipeStripOptions().add(Math.min(1, ((MessageGroup) currentSymbol).getSwipeStripOptions().size()), swipeStripOptions);
 							}
 							else
 							{
-								((CheckBox) currentSymbol).getSwipeStripOptions().add(1, swipeStripOptions);
+								((CheckBox) currentSymbol).getSwipeStripOptions().add(Math.min(1, ((CheckBox) currentSymbol).getSwipeStripOptions().size()), swipeStripOptions);
 							}
 						}
 					}
@@ -2076,19 +2076,19 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 					{
 						if (currentSymbol instanceof ReadOut)
 						{
-							((SwipeStripOptions) ((ReadOut) currentSymbol).getSwipeStripOptions().get(1)).getSwipeStripOptions().add(swipeStripOption);
+							((SwipeStripOptions) this.currentSwipeStripElement).getSwipeStripOptions().add(swipeStripOption);
 						}
 						else if (currentSymbol instanceof ComprehensiveReadout)
 						{
-							((SwipeStripOptions) ((ComprehensiveReadout) currentSymbol).getSwipeStripOptions().get(1)).getSwipeStripOptions().add(swipeStripOption);
+							((SwipeStripOptions) this.currentSwipeStripElement).getSwipeStripOptions().add(swipeStripOption);
 						}
 						else if (currentSymbol instanceof MessageGroup)
 						{
-							((SwipeStripOptions) ((MessageGroup) currentSymbol).getSwipeStripOptions().get(1)).getSwipeStripOptions().add(swipeStripOption);
+							((SwipeStripOptions) this.currentSwipeStripElement).getSwipeStripOptions().add(swipeStripOption);
 						}
 						else
 						{
-							((SwipeStripOptions) ((CheckBox) currentSymbol).getSwipeStripOptions().get(1)).getSwipeStripOptions().add(swipeStripOption);
+							((SwipeStripOptions) this.currentSwipeStripElement).getSwipeStripOptions().add(swipeStripOption);
 						}
 					}
 				}
