@@ -70,7 +70,7 @@ public class CheckBox extends SubmitableSymbol {
       checkBox.labelColour = this.labelColour;
       checkBox.tickColour = this.tickColour;
       checkBox.lineEnabled = this.lineEnabled;
-      checkBox.swipeStripOptions = this.swipeStripOptions;
+      checkBox.swipeStripOptions = this.swipeStripOptions == null ? null : new ArrayList<SwipeStripOptions>(this.swipeStripOptions);
       return checkBox;
   }
 }

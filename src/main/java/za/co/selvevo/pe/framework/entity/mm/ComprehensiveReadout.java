@@ -389,6 +389,7 @@ public class ComprehensiveReadout extends SwipeOptions {
         clone.setRightTopSubIconId(rightTopSubIconId);
         clone.setLeftBottomSubIconId(leftBottomSubIconId);
         clone.setRightBottomSubIconId(rightBottomSubIconId);
+        clone.swipeStripOptions = swipeStripOptions == null ? null : new ArrayList<SwipeStripOptions>(swipeStripOptions);
 
         return clone;
     }

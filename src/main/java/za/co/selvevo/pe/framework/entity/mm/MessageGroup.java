@@ -105,7 +105,7 @@ public class MessageGroup extends MessagingSymbol
         clone.pilltext = this.pilltext;
         clone.pilltextcolour = this.pilltextcolour;
         clone.pillcolour = this.pillcolour;
-		clone.swipeStripOptions = this.swipeStripOptions;
+		clone.swipeStripOptions = this.swipeStripOptions == null ? null : new ArrayList<SwipeStripOptions>(this.swipeStripOptions);
 		clone.iconid = this.iconid;
 		
         return clone;

@@ -47,7 +47,7 @@ public class SwipeStripOptions extends UIElement {
 	@Override
 	public SwipeStripOptions clone() throws CloneNotSupportedException {
 		SwipeStripOptions clone = (SwipeStripOptions) super.clone();
-		clone.swipeStripOptions = this.swipeStripOptions;
+		clone.swipeStripOptions = this.swipeStripOptions == null ? null : new ArrayList<SwipeStripOption>(this.swipeStripOptions);
 		clone.swipeType = this.swipeType;
 		clone.swipeOptionIndicatorIcon = this.swipeOptionIndicatorIcon;
 		
