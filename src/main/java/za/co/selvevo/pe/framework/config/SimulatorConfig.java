@@ -12,7 +12,7 @@ import org.apache.log4j.Logger;
 public class SimulatorConfig {
 	private static final Logger LOG = Logger.getLogger(SimulatorConfig.class);
 	private static final Object mutex = new Object();
-	private static SimulatorConfig instance = null;
+	private static volatile SimulatorConfig instance = null;
 
 	private List<ActionListener> actionListeners = new ArrayList<ActionListener>();
 	private Config config;

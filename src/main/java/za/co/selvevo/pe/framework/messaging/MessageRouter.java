@@ -12,7 +12,7 @@ import za.co.selvevo.pe.framework.messaging.entity.FesterMessage;
 public class MessageRouter {
 	private static final Logger LOG = Logger.getLogger(MessageRouter.class);
 	private static final Object mutex = new Object();
-	private static MessageRouter instance = null;
+	private static volatile MessageRouter instance = null;
 	private Map<MessageFilter, List<MessageListener>> subscribers;
 	
 	private MessageRouter() {
