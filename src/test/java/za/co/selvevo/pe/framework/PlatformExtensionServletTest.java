@@ -94,6 +94,13 @@ public class PlatformExtensionServletTest {
     }
 
     @Test
+    public void aClientWithOnlyOtherCookiesIsGivenTheSessionCookie() throws Exception {
+        app.sendCookie("theme=dark");
+        app.post("/UI/ui.demo.start", WebApp.header(false));
+        assertTrue(app.sessionID(), SessionCacheSingleton.getInstance().getActiveSessions().containsKey(app.sessionID()));
+    }
+
+    @Test
     public void clearEventDropsTheSessionCache() throws Exception {
         app.post("/UI/ui.demo.start", WebApp.header(false));
         Map<String, Object> sessionCache = SessionCacheSingleton.getInstance().getActiveSessions().get(app.sessionID());

@@ -20,7 +20,8 @@ import za.co.selvevo.pe.framework.entity.mm.SymbolUpdate;
 
 /**
  * The rules of a model request: what a model leaves in its context comes back, NO_MORE_DATA adds nomoredata, skin
- * values are replaced for the client's skin, and a failing model gives code 98.
+ * values are replaced for the client's skin, and a failing model gives code 98, as a failing controller does for a UI,
+ * view or page.
  */
 public class UIFrameworkTest {
 
@@ -76,5 +77,21 @@ public class UIFrameworkTest {
     public void failingOrUnknownModelGivesCode98() throws Exception {
         assertEquals(98, request("model.test.failing").getCode());
         assertEquals(98, request("model.test.unknown").getCode());
+    }
+
+    @Test
+    public void failingControllerGivesCode98() throws Exception {
+        UIConfiguration configuration = new UIConfiguration();
+        configuration.getControllers().put("ui.test.failing", new UIControllerRequestHandler(context -> {
+            throw new IllegalStateException("down");
+        }, "ui.test.failing", false));
+        UIFramework framework = new UIFramework();
+        framework.initialize(configuration);
+
+        ExtensionRequest request = new ExtensionRequest();
+        request.setId("ui.test.failing");
+        assertEquals(98, framework.processUIRequest(request, new FrameworkSessionContext(), new HashMap<String, Object>()).getCode());
+        assertEquals(98, framework.processViewRequest(request, new FrameworkSessionContext(), new HashMap<String, Object>()).getCode());
+        assertEquals(98, framework.processPageRequest(request, new FrameworkSessionContext(), new HashMap<String, Object>()).getCode());
     }
 }

@@ -66,6 +66,10 @@ public class WebApp {
         sessionCookie = null;
     }
 
+    public void sendCookie(String cookie) {
+        sessionCookie = cookie;
+    }
+
     public String sessionID() {
         return sessionCookie == null ? null : sessionCookie.substring(sessionCookie.indexOf('=') + 1);
     }

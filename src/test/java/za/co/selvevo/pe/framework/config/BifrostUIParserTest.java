@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import za.co.selvevo.pe.framework.entity.ParsedExtensionResponse;
+import za.co.selvevo.pe.framework.entity.mm.ReadOut;
+import za.co.selvevo.pe.framework.entity.mm.SwipeType;
+import za.co.selvevo.pe.framework.entity.mm.SymbolUpdate;
 import za.co.selvevo.pe.framework.template.elements.NavigationButtonType;
 import za.co.selvevo.pe.framework.template.phone.PlainOptionsViewTemplate;
 
@@ -41,5 +44,16 @@ public class BifrostUIParserTest {
         assertTrue(xml, xml.startsWith("<ui ") && xml.contains(" id=\"ui.obe.phone.start\" ")
                 && xml.contains(" template=\"ui.templates.plain.options.view\" "));
         assertTrue(xml, xml.contains(" text=\"Back\" ") && xml.contains(" requesttype=\"model.obe.phone.menu.options\" "));
+    }
+
+    @Test
+    public void aReadoutWithOnlyRightSwipeOptionsKeepsThem() throws Exception {
+        ParsedExtensionResponse parsed = new BifrostUIParser().parse("<response code=\"0\" ><symbolupdate dataparent=\"view.accounts\" >"
+                + "<add parent=\"root\" ><readout key=\"root.balance\" ><swipestripoptions swipetype=\"RIGHT\" >"
+                + "<swipestripoption key=\"root.balance.pay\" label=\"Pay\" /></swipestripoptions></readout></add></symbolupdate></response>");
+
+        ReadOut readout = (ReadOut) ((SymbolUpdate) parsed.getRepsonseEntities().get(0)).getAdd().get(0).getSymbol();
+        assertEquals(SwipeType.RIGHT, readout.getSwipeStripOptions().get(0).getSwipeType());
+        assertEquals("Pay", readout.getSwipeStripOptions().get(0).getSwipeStripOptions().get(0).getLabel());
     }
 }

@@ -30,10 +30,12 @@ import za.co.selvevo.pe.framework.entity.mm.StackedContainer;
 import za.co.selvevo.pe.framework.entity.mm.SwipeType;
 import za.co.selvevo.pe.framework.entity.mm.Symbol;
 import za.co.selvevo.pe.framework.entity.mm.H1Text;
+import za.co.selvevo.pe.framework.entity.mm.widget.WidgetDashboard;
 import za.co.selvevo.pe.framework.exceptions.SecureZoneUnauthorizedAccessViolationException;
 import za.co.selvevo.pe.framework.template.online.OCEPBrowserListTemplate;
 import za.co.selvevo.pe.framework.template.phone.ListViewTemplate;
 import za.co.selvevo.pe.framework.template.phone.MagicMountainViewTemplate;
+import za.co.selvevo.pe.framework.template.phone.MagicMountainWidgetViewTemplate;
 import za.co.selvevo.pe.framework.template.phone.PlainOptionsViewTemplate;
 import za.co.selvevo.pe.framework.template.tablet.OCEPTabletListTemplate;
 import za.co.selvevo.pe.framework.util.controllers.FireBaseController;
@@ -108,6 +110,13 @@ public class PlatformExtensionConfigurationParserTest {
             + "        <ratings key=\"stars\"><rating/><rating/></ratings>\n"
             + "      </stackedcontainer>\n"
             + "    </rootcontainer>\n"
+            + "  </ui>\n"
+            + "  <ui id=\"ui.demo.mm.savings\" template=\"ocep.phone.mm.view\">\n"
+            + "    <rootcontainer key=\"root\"><readout key=\"savings\"><swipestripoptions swipetype=\"RIGHT\">"
+            + "<swipestripoption key=\"move\" label=\"Move\"/></swipestripoptions></readout></rootcontainer>\n"
+            + "  </ui>\n"
+            + "  <ui id=\"ui.demo.widget\" template=\"ocep.phone.mm.widget.view\">\n"
+            + "    <rootwidgetcontainer key=\"root\"><widgetdashboard key=\"balance\" title=\"Balance\"/></rootwidgetcontainer>\n"
             + "  </ui>\n"
             + "</ui-framework>\n";
 
@@ -246,5 +255,16 @@ public class PlatformExtensionConfigurationParserTest {
         assertTrue(xml, xml.contains("<y-labels ><graphlabel /></y-labels>"));
         assertTrue(xml, xml.contains("<lines ><graphline ><point /><point /><point /></graphline></lines>"));
         assertTrue(xml, xml.contains("<righticonbutton buttontype=\"UPDATE\" iconid=\"icon.clear\""));
+    }
+
+    @Test
+    public void keepsRightOnlySwipeOptionsAndTheSymbolsOfARootWidgetContainer() throws Exception {
+        MagicMountainViewTemplate mm = (MagicMountainViewTemplate) configuration.getViews().get("ui.demo.mm.savings").getUI();
+        ReadOut savings = (ReadOut) mm.getRootContainer().getSymbols().get(0);
+        assertEquals(SwipeType.RIGHT, savings.getSwipeStripOptions().get(0).getSwipeType());
+        assertEquals("Move", savings.getSwipeStripOptions().get(0).getSwipeStripOptions().get(0).getLabel());
+
+        MagicMountainWidgetViewTemplate widget = (MagicMountainWidgetViewTemplate) configuration.getViews().get("ui.demo.widget").getUI();
+        assertEquals("Balance", ((WidgetDashboard) widget.getRootWidgetContainer().getSymbols().get(0)).getTitle());
     }
 }

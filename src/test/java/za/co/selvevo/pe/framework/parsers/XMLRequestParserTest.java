@@ -19,6 +19,7 @@ public class XMLRequestParserTest {
             + "<credentials password=\"s3cret-pw\" resumesession=\"true\"/>"
             + "<parent id=\"menu\"/>"
             + "<form key=\"searchtext\" value=\"abc\"/>"
+            + "<sensordata><gps latlon=\"-26.2,28.1\"/><device batterylevel=\"80\"/></sensordata>"
             + "</request>";
 
     @Test
@@ -51,6 +52,9 @@ public class XMLRequestParserTest {
         assertEquals("cell-7", request.getGPS().getCellID());
         assertEquals("655", request.getGPS().getMobileCountryCode());
         assertTrue(request.getGPS().isEnabled());
+        // the sensor data's gps and device are its own, not the request's
+        assertEquals("-26.2,28.1", request.getSensorData().getSensorGPS().getLatlon());
+        assertEquals("80", request.getSensorData().getSensorDevice().getBatterylevel());
 
         assertEquals("s3cret-pw", request.getCredentials().getPassword());
         assertTrue(request.getCredentials().isResumeSession());
