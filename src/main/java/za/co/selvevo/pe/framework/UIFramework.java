@@ -15,6 +15,7 @@ import za.co.selvevo.pe.framework.api.UIModel;
 import za.co.selvevo.pe.framework.api.UIModelContext;
 import za.co.selvevo.pe.framework.api.UIModelResponse;
 import za.co.selvevo.pe.framework.api.UIRedirectContext;
+import za.co.selvevo.pe.framework.api.UIResponseCodes;
 import za.co.selvevo.pe.framework.api.UIViewContext;
 import za.co.selvevo.pe.framework.config.CoreConfigUtil;
 import za.co.selvevo.pe.framework.config.DeviceCountry;
@@ -211,14 +212,14 @@ public class UIFramework {
 		catch (SecureZoneUnauthorizedAccessViolationException e) {
 			redirectContext = processLogonRedirect(e.getViewID(), controllerContext);
 			if (redirectContext == null) {
-				response.setCode(98);
-				response.setMessage("Service currently unavailable");
+				response.setCode(UIResponseCodes.RESPONSE_CODE_SERVICE_CURRENTLY_UNAVAILABLE);
+				response.setMessage(UIResponseCodes.RESPONSE_MESSAGE_SERVICE_CURRENTLY_UNAVAILABLE);
 			}
 		}
 		catch (Throwable e) {
 			LOG.error("Unexpected error while processing UI request!", e);
-			response.setCode(98);
-			response.setMessage("Service currently unavailable");
+			response.setCode(UIResponseCodes.RESPONSE_CODE_SERVICE_CURRENTLY_UNAVAILABLE);
+			response.setMessage(UIResponseCodes.RESPONSE_MESSAGE_SERVICE_CURRENTLY_UNAVAILABLE);
 		}
 
 		response.setResponseTimestamp(System.currentTimeMillis());
@@ -243,8 +244,8 @@ public class UIFramework {
 			}
 			
 			if (viewContext.getUI() == null) {
-				response.setCode(98);
-				response.setMessage("Service currently unavailable");
+				response.setCode(UIResponseCodes.RESPONSE_CODE_SERVICE_CURRENTLY_UNAVAILABLE);
+				response.setMessage(UIResponseCodes.RESPONSE_MESSAGE_SERVICE_CURRENTLY_UNAVAILABLE);
 			}
 			else {
 
@@ -308,14 +309,14 @@ public class UIFramework {
 		catch (SecureZoneUnauthorizedAccessViolationException e) {
 			redirectContext = processLogonRedirect(e.getViewID(), controllerContext);
 			if (redirectContext == null) {
-				response.setCode(98);
-				response.setMessage("Service currently unavailable");
+				response.setCode(UIResponseCodes.RESPONSE_CODE_SERVICE_CURRENTLY_UNAVAILABLE);
+				response.setMessage(UIResponseCodes.RESPONSE_MESSAGE_SERVICE_CURRENTLY_UNAVAILABLE);
 			}
 		}
 		catch (Throwable e) {
 			LOG.error("Unexpected error while processing VIEW request!", e);
-			response.setCode(98);
-			response.setMessage("Service currently unavailable");
+			response.setCode(UIResponseCodes.RESPONSE_CODE_SERVICE_CURRENTLY_UNAVAILABLE);
+			response.setMessage(UIResponseCodes.RESPONSE_MESSAGE_SERVICE_CURRENTLY_UNAVAILABLE);
 		}
 
 		response.setResponseTimestamp(System.currentTimeMillis());
@@ -368,8 +369,8 @@ public class UIFramework {
 			}
 			else {
 
-				response.setCode(98);
-				response.setMessage("Service currently unavailable");
+				response.setCode(UIResponseCodes.RESPONSE_CODE_SERVICE_CURRENTLY_UNAVAILABLE);
+				response.setMessage(UIResponseCodes.RESPONSE_MESSAGE_SERVICE_CURRENTLY_UNAVAILABLE);
 			}
 
 		}
@@ -412,14 +413,14 @@ public class UIFramework {
 		catch (SecureZoneUnauthorizedAccessViolationException e) {
 			redirectContext = processLogonRedirect(e.getViewID(), controllerContext);
 			if (redirectContext == null) {
-				response.setCode(98);
-				response.setMessage("Service currently unavailable");
+				response.setCode(UIResponseCodes.RESPONSE_CODE_SERVICE_CURRENTLY_UNAVAILABLE);
+				response.setMessage(UIResponseCodes.RESPONSE_MESSAGE_SERVICE_CURRENTLY_UNAVAILABLE);
 			}
 		}
 		catch (Throwable e) {
 			LOG.error("Unexpected error while processing UI request!", e);
-			response.setCode(98);
-			response.setMessage("Service currently unavailable");
+			response.setCode(UIResponseCodes.RESPONSE_CODE_SERVICE_CURRENTLY_UNAVAILABLE);
+			response.setMessage(UIResponseCodes.RESPONSE_MESSAGE_SERVICE_CURRENTLY_UNAVAILABLE);
 		}
 
 		response.setResponseTimestamp(System.currentTimeMillis());
@@ -457,8 +458,8 @@ public class UIFramework {
 			}
 			else {
 
-				response.setCode(98);
-				response.setMessage("Service currently unavailable");
+				response.setCode(UIResponseCodes.RESPONSE_CODE_SERVICE_CURRENTLY_UNAVAILABLE);
+				response.setMessage(UIResponseCodes.RESPONSE_MESSAGE_SERVICE_CURRENTLY_UNAVAILABLE);
 			}
 
 		}

@@ -10,6 +10,7 @@ import org.apache.log4j.Logger;
 import za.co.selvevo.pe.framework.api.UIModel;
 import za.co.selvevo.pe.framework.api.UIModelContext;
 import za.co.selvevo.pe.framework.api.UIModelResponse;
+import za.co.selvevo.pe.framework.api.UIResponseCodes;
 import za.co.selvevo.pe.framework.config.ConfigFactory;
 import za.co.selvevo.pe.framework.config.SimulatorConfig;
 import za.co.selvevo.pe.framework.entity.DevicePlatforms;
@@ -53,7 +54,7 @@ public abstract class AbstractGetPlatformResourceRequestHandler implements UIMod
 
         UIModelResponse response = SUCCESS;
         if (resource == null) {
-            response = new UIModelResponse(96, "Resource not found");
+            response = new UIModelResponse(UIResponseCodes.RESPONSE_CODE_RESOURCE_NOT_FOUND, UIResponseCodes.RESPONSE_MESSAGE_RESOURCE_NOT_FOUND);
         } else {
             context.getData().add(resource);
         }
