@@ -2137,19 +2137,8 @@ public class BifrostUIParser extends DefaultHandler {
                                     .getSwipeStripOptions().add(swipeStripOption);
                         }
                     } else if (SwipeType.RIGHT.equals(((SwipeStripOptions) currentSwipeStripElement).getSwipeType())) {
-                        if (currentSymbol instanceof ReadOut) {
-                            ((SwipeStripOptions) currentSwipeStripElement)
-                                    .getSwipeStripOptions().add(swipeStripOption);
-                        } else if (currentSymbol instanceof ComprehensiveReadout) {
-                            ((SwipeStripOptions) currentSwipeStripElement)
-                                    .getSwipeStripOptions().add(swipeStripOption);
-                        } else if (currentSymbol instanceof MessageGroup) {
-                            ((SwipeStripOptions) currentSwipeStripElement)
-                                    .getSwipeStripOptions().add(swipeStripOption);
-                        } else {
-                            ((SwipeStripOptions) currentSwipeStripElement)
-                                    .getSwipeStripOptions().add(swipeStripOption);
-                        }
+                        ((SwipeStripOptions) currentSwipeStripElement)
+                                .getSwipeStripOptions().add(swipeStripOption);
                     }
 
                 } else if (!(currentSymbol instanceof ReadOut) && !(currentSymbol instanceof CheckBox)

@@ -2074,22 +2074,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 					}
 					else if (SwipeType.RIGHT.equals(((SwipeStripOptions) this.currentSwipeStripElement).getSwipeType()))
 					{
-						if (currentSymbol instanceof ReadOut)
-						{
-							((SwipeStripOptions) this.currentSwipeStripElement).getSwipeStripOptions().add(swipeStripOption);
-						}
-						else if (currentSymbol instanceof ComprehensiveReadout)
-						{
-							((SwipeStripOptions) this.currentSwipeStripElement).getSwipeStripOptions().add(swipeStripOption);
-						}
-						else if (currentSymbol instanceof MessageGroup)
-						{
-							((SwipeStripOptions) this.currentSwipeStripElement).getSwipeStripOptions().add(swipeStripOption);
-						}
-						else
-						{
-							((SwipeStripOptions) this.currentSwipeStripElement).getSwipeStripOptions().add(swipeStripOption);
-						}
+						((SwipeStripOptions) this.currentSwipeStripElement).getSwipeStripOptions().add(swipeStripOption);
 					}
 				}
 			}
