@@ -42,7 +42,7 @@ public class PlatformExtensionServlet implements Servlet {
     private ServletConfig servletConfig;
     private UIFramework framework;
 
-    private String lastuiid = "";
+    private static final String LAST_UI_ID = "lastuiid";
 
     public PlatformExtensionServlet() {
     }
@@ -165,17 +165,17 @@ public class PlatformExtensionServlet implements Servlet {
 
                     LOG.info("TOTAL time in ms[" + (endtime - starttime) + "] - [" + requestPOJO.getRequestID() + "]");
 
-                    uiResponse.setLastuiid(this.lastuiid);
+                    uiResponse.setLastuiid((String) sessionCache.getOrDefault(LAST_UI_ID, ""));
+
+                    if (uiResponse.getId() != null && !uiResponse.getId().isEmpty()) {
+                        sessionCache.put(LAST_UI_ID, uiResponse.getId());
+                    }
 
                     // Set Session Cache
                     SessionCacheUtil.updateSessionCache(sessionCache, requestPOJO);
 
                     // Handle response
                     this.writeResponse(httpResponse, uiResponse);
-
-                    if (uiResponse.getId() != null && !uiResponse.getId().isEmpty()) {
-                        this.lastuiid = uiResponse.getId();
-                    }
                 } else if (requestType == RequestType.VIEW) {
 
                     // Get requested view
@@ -190,17 +190,17 @@ public class PlatformExtensionServlet implements Servlet {
 
                     LOG.info("TOTAL time in ms[" + (endtime - starttime) + "] - [" + requestPOJO.getRequestID() + "]");
 
-                    uiResponse.setLastuiid(this.lastuiid);
+                    uiResponse.setLastuiid((String) sessionCache.getOrDefault(LAST_UI_ID, ""));
+
+                    if (uiResponse.getId() != null && !uiResponse.getId().isEmpty()) {
+                        sessionCache.put(LAST_UI_ID, uiResponse.getId());
+                    }
 
                     // Set Session Cache
                     SessionCacheUtil.updateSessionCache(sessionCache, requestPOJO);
 
                     // Handle response
                     this.writeResponse(httpResponse, uiResponse);
-
-                    if (uiResponse.getId() != null && !uiResponse.getId().isEmpty()) {
-                        this.lastuiid = uiResponse.getId();
-                    }
                 } else if (requestType == RequestType.PAGE) {
 
                     // Get requested page
@@ -215,17 +215,17 @@ public class PlatformExtensionServlet implements Servlet {
 
                     LOG.info("TOTAL time in ms[" + (endtime - starttime) + "] - [" + requestPOJO.getRequestID() + "]");
 
-                    uiResponse.setLastuiid(this.lastuiid);
+                    uiResponse.setLastuiid((String) sessionCache.getOrDefault(LAST_UI_ID, ""));
+
+                    if (uiResponse.getId() != null && !uiResponse.getId().isEmpty()) {
+                        sessionCache.put(LAST_UI_ID, uiResponse.getId());
+                    }
 
                     // Set Session Cache
                     SessionCacheUtil.updateSessionCache(sessionCache, requestPOJO);
 
                     // Handle response
                     this.writeResponse(httpResponse, uiResponse);
-
-                    if (uiResponse.getId() != null && !uiResponse.getId().isEmpty()) {
-                        this.lastuiid = uiResponse.getId();
-                    }
                 } else if (requestType == RequestType.DATA) {
 
                     // Get requested model

@@ -101,6 +101,18 @@ public class PlatformExtensionServletTest {
     }
 
     @Test
+    public void eachSessionIsGivenItsOwnLastUI() throws Exception {
+        app.forgetSession();
+        app.post("/UI/ui.demo.start", WebApp.header(false));
+        String same = app.post("/VIEW/view.demo.accounts", WebApp.header(false));
+        assertTrue(same, same.contains(" lastuiid=\"ui.demo.start\" "));
+
+        app.forgetSession();
+        String other = app.post("/UI/ui.demo.start", WebApp.header(false));
+        assertTrue(other, other.contains(" lastuiid=\"\" "));
+    }
+
+    @Test
     public void clearEventDropsTheSessionCache() throws Exception {
         app.post("/UI/ui.demo.start", WebApp.header(false));
         Map<String, Object> sessionCache = SessionCacheSingleton.getInstance().getActiveSessions().get(app.sessionID());
