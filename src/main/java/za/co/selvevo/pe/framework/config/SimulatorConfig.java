@@ -57,9 +57,9 @@ public class SimulatorConfig {
 			config.setKey1("redirectString");
 			config.setValue1("123456");
 			
-			loadSavedCache();
-			
 			config.setTimeout(10);
+			
+			loadSavedCache();
 
 		} catch (Exception e) {
 			LOG.error("Failed to initialize configuration!", e);

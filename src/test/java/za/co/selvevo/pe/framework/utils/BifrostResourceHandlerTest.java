@@ -50,6 +50,13 @@ public class BifrostResourceHandlerTest {
             ExtensionRequest request = new Gson().fromJson(header, ExtensionRequest.class);
             asked.add(exchange.getRequestURI().getPath() + " " + request.getId());
 
+            if ("ext.icon.slow".equals(request.getId())) {
+                try {
+                    Thread.sleep(2000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             Response response = new Response();
             if ("ext.icon.missing".equals(request.getId())) {
                 response.setCode(96);
@@ -88,7 +95,7 @@ public class BifrostResourceHandlerTest {
         settings.setProperty("vods", "false");
         settings.setProperty("key1", "redirectString");
         settings.setProperty("value1", "123456");
-        settings.setProperty("timeout", "10");
+        settings.setProperty("timeout", "1");
         try (FileOutputStream out = new FileOutputStream(SETTINGS)) {
             settings.store(out, "Settings Cache");
         }
@@ -128,6 +135,12 @@ public class BifrostResourceHandlerTest {
         String xml = app.post("/IMAGE/ext.icon.missing", WebApp.header(false));
 
         assertEquals("[/extension/IMAGE/ext.icon.missing ext.icon.missing]", asked.toString());
+        assertTrue(xml, xml.startsWith("<response code=\"96\" ") && !xml.contains(ICON));
+    }
+
+    @Test
+    public void anExtensionServerSlowerThanTheSavedTimeoutIsNotWaitedFor() throws Exception {
+        String xml = app.post("/IMAGE/ext.icon.slow", WebApp.header(false));
         assertTrue(xml, xml.startsWith("<response code=\"96\" ") && !xml.contains(ICON));
     }
 
