@@ -111,7 +111,7 @@ public class TabletBigThreeTemplate extends TabletUI implements TabletLayout {
         layoutClone.setRows(this.layout.getRows());
         List<Control> controls = this.layout.getControls();
         for(Control control : controls)
-            layoutClone.getControls().add(control);
+            layoutClone.getControls().add(control.clone());
         
         view.setLayout(layoutClone);
         //Clone Action

@@ -124,7 +124,7 @@ public class TabletListSummaryViewTemplate extends TabletUI implements TabletLay
 		layoutClone.setRows(layout.getRows());
 		List<Control> controls = this.layout.getControls();
 		for(Control control : controls){	
-			layoutClone.getControls().add(control);
+			layoutClone.getControls().add(control.clone());
 		}
 		
 		view.setLayout(layoutClone);

@@ -146,7 +146,7 @@ public class TabletListViewTemplate extends TabletUI implements TabletLayout {
         layoutClone.setRows(layout.getRows());
         List<Control> controls = layout.getControls();
         for (Control control : controls) {
-            layoutClone.getControls().add(control);
+            layoutClone.getControls().add(control.clone());
         }
         view.setLayout(layoutClone);
         TabletAction action = new TabletAction();

@@ -112,7 +112,7 @@ public class TabletOptionTemplate extends TabletUI implements TabletLayout {
         layoutClone.setRows(layout.getRows());
         List<Control> controls = layout.getControls();
         for (Control control : controls) {
-            layoutClone.getControls().add(control);
+            layoutClone.getControls().add(control.clone());
         }
         view.setLayout(layoutClone);
         TabletAction action = new TabletAction();

@@ -108,7 +108,7 @@ public class TabletSharesPagecontrolViewTemplate extends TabletInstantServiceVie
 
         List<Control> controls = this.layout.getControls();
         for (Control control : controls) {
-            layoutClone.getControls().add(control);
+            layoutClone.getControls().add(control.clone());
         }
         view.setLayout(layoutClone);
 

@@ -49,7 +49,7 @@ public class TabletWebViewTemplate extends TabletUI implements TabletLayout {
 
         List<Control> controls = layout.getControls();
         for (Control control : controls)
-            layoutClone.getControls().add(control);
+            layoutClone.getControls().add(control.clone());
 
         view.setLayout(layoutClone);
         view.setUrl((WebViewURL) url.clone());

@@ -164,6 +164,9 @@ public class ExtensionViewsTest {
         register("ui.host.list", list, new ListView(), false);
         TabletListSummaryViewTemplate summary = new TabletListSummaryViewTemplate();
         summary.getAction().setAction("ui.host.detail");
+        StaticLabel customer = label("customer", "0,0");
+        customer.setText("$sessioncache{customer}");
+        summary.getLayout().getControls().add(customer);
         register("ui.host.summary", summary, new ListSummaryView(), false);
 
         register("ui.host.grid", new TabletBallViewTemplate(), new GridView(), false);
@@ -423,6 +426,19 @@ public class ExtensionViewsTest {
         assertEquals("Loans", view.getGroupings().getGroupings().get(0).getText());
         assertEquals("listtotal", view.getGroupings().getGroupings().get(0).getTotalEntityId());
         assertEquals("listtotal", ((TotalItem) context.getData().get(0)).getId());
+    }
+
+    @Test
+    public void eachRequestOfATemplateResolvesItsControlsVariablesAnew() throws Exception {
+        for (String customer : List.of("Ann", "Bob")) {
+            UIControllerContext request = request();
+            request.getSessionCache().put("customer", customer);
+            UIViewContext context = new UIViewContext(request);
+            context.setExtensionUI(extensionUI("ui.ext.summary"));
+            host.getViews().get("ui.host.summary").process(context);
+            TabletListSummaryViewTemplate view = (TabletListSummaryViewTemplate) context.getUI();
+            assertEquals(customer, control(view.getLayout().getControls(), StaticLabel.class, "0,0").getText());
+        }
     }
 
     @Test
