@@ -3303,7 +3303,7 @@ public class PlatformExtensionConfigurationParser extends DefaultHandler {
 			}
 			currentGrouping = null;
 		}
-		else if ("menu".equals(qName)){
+		else if ("menu".equals(qName) && (currentUIView != null || currentPageView != null)){
 			if(currentUIView != null && currentUIView.getUI() instanceof OCEPTabletNavigationTemplate){
 				OCEPTabletNavigationTemplate template = (OCEPTabletNavigationTemplate) currentUIView.getUI();
 				template.setMenu(menu);
